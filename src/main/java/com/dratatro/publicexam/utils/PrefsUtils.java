@@ -51,7 +51,7 @@ public class PrefsUtils {
             // getAreaDataList parses the stored JSON straight into that class.
             Map<String, String> temp = new HashMap<>();
             temp.put("area_name", dataList.get(i).getArea_name());
-            temp.put("area_id", dataList.get(i).getArea_id());
+            temp.put("area_id", String.valueOf(dataList.get(i).getArea_id()));
             list.add(temp);
         }
         Gson gson = new Gson();

@@ -104,7 +104,7 @@ public class QuestionGroupListPresenter extends BasePresenter<QuestionGroupListP
                 });
     }
     public void getBannerData() {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // The empty map is sent straight to getHomeBanner without going through ParamsUtils, so no
         // common parameters are added here.
         RetrofitClient.getInstance().getService().getHomeBanner(map)

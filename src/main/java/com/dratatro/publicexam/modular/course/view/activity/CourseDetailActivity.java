@@ -704,14 +704,14 @@ public class CourseDetailActivity extends BaseMvpActivity implements CourseDetai
                     if (oneSku) {
                         requestBuyIt();
                     } else {
-                        skuPopup.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+                        skuPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
                     }
 
                 } else if (str.equals("重新购买")) {//跟立即购买一样
                     if (oneSku) {
                         requestBuyIt();
                     } else {
-                        skuPopup.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+                        skuPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
                     }
                 } else if (str.equals("预约时间")) {
                     Bundle b = new Bundle();

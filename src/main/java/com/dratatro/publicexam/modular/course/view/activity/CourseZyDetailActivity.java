@@ -706,7 +706,7 @@ public class CourseZyDetailActivity extends BaseMvpActivity implements CourseZyD
                 if (item.photos != null && item.photos.size() > 0) {
                     baseViewHolder.setGone(R.id.cd_student_pdf, true).setGone(R.id.tv_stu_expend, true)
                             .setGone(R.id.rv_student_photo, false).setGone(R.id.tv_student_text, true);
-                    List<LocalMedia> studentphotos = new ArrayList<>();
+                    ArrayList<LocalMedia> studentphotos = new ArrayList<>();
                     for (CourseZyDetailBean.DataBean.PhotoBean bean : item.photos) {
                         LocalMedia localMedia = new LocalMedia();
                         localMedia.setPath(bean.photo);

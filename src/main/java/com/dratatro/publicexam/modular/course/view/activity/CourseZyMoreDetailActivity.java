@@ -171,7 +171,7 @@ public class CourseZyMoreDetailActivity extends BaseMvpActivity {
                 rv_student_photo.setVisibility(View.VISIBLE);
                 tv_student_text.setVisibility(View.GONE);
                 //重新拼接数据
-                List<LocalMedia> studentphotos = new ArrayList<>();
+                ArrayList<LocalMedia> studentphotos = new ArrayList<>();
                 for (CourseZyDetailBean.DataBean.PhotoBean photoBean : zyListBean.photos) {
                     LocalMedia localMedia = new LocalMedia();
                     localMedia.setPath(photoBean.photo);

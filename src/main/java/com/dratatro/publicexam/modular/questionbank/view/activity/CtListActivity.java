@@ -115,7 +115,7 @@ public class CtListActivity extends BaseMvpActivity implements CtListPresenter.C
     }
 
     private void getList() {
-        HashMap<String, String> stringStringHashMap = new HashMap<>();
+        HashMap<String, Object> stringStringHashMap = new HashMap<>();
         // The map returned by setCommonParams is the one sent, so the result is assigned back
         // rather than relying on an in-place change.
         stringStringHashMap = ParamsUtils.setCommonParams(stringStringHashMap);

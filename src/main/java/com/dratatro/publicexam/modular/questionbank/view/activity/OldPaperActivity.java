@@ -93,7 +93,7 @@ public class OldPaperActivity extends BaseMvpActivity implements OldPaperPresent
 
     private void showPopup() {
         // Shown at the origin of the content root with no gravity.
-        chooseYearPopup.showAtLocation(findViewById(android.R.id.content), Gravity.NO_GRAVITY, 0, 0);
+        chooseYearPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.NO_GRAVITY, 0, 0);
     }
 
     @Override

@@ -311,7 +311,7 @@ public class LuboDownloadingAdapter extends RecyclerView.Adapter<LuboDownloading
             Observable.create(new ObservableOnSubscribe<String>() {
                 @Override
                 public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                    Map<String, String> params = new HashMap<>();
+                    HashMap<String, String> params = new HashMap<>();
                     params.put("user_id", ParamsUtils.getUseID());
                     String url = null;
                     // A query string is dropped before sending, so "a/b.mp4?x=1" is posted as

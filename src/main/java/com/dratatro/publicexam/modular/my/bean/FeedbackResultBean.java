@@ -1,0 +1,7 @@
+/*
+ * The feedback response; no caller reads its content.
+ */
+package com.dratatro.publicexam.modular.my.bean;
+
+public class FeedbackResultBean {
+}
