@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
@@ -211,6 +212,6 @@ public class BannerViewPager<T> extends FrameLayout {
     }
 
     public interface OnPageClickListener {
-        void onPageClick(android.view.View clickedView, int position);
+        void onPageClick(View clickedView, int position);
     }
 }
