@@ -14,8 +14,12 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dratatro.lib.constant.Constant;
+import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.SplashActivity;
 
@@ -50,6 +54,9 @@ public abstract class AppTestBase {
     public void startServer() throws IOException {
         server = StubServer.start();
         System.setProperty("publicexam.server", server.url());
+        // The app keeps the login in static fields, which outlive a test in Robolectric's sandbox.
+        Constant.useId = "";
+        Constant.token = "";
     }
 
     @After
@@ -101,6 +108,20 @@ public abstract class AppTestBase {
         consent.findViewById(R.id.tv_cancle).performClick();
         idleFor(2100);
         return follow(splash, MainActivity.class);
+    }
+
+    /** Logs in through the UI: tab 我的, the avatar's login gate, the password login; returns the main screen then shown. */
+    public static MainActivity loginAs(MainActivity main, String phone, String password) {
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(4).performClick();
+        idleFor(500);
+        main.findViewById(R.id.ivHead).performClick();
+        LoginActivity login = follow(main, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.etPhone)).setText(phone);
+        ((EditText) login.findViewById(R.id.etPsd)).setText(password);
+        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        login.findViewById(R.id.cdLogin).performClick();
+        idleUntil("the login as " + phone, login::isFinishing);
+        return shadowOf(login).peekNextStartedActivity() == null ? main : follow(login, MainActivity.class);
     }
 
     /** The texts of the shown TextViews under a view, in layout order. */

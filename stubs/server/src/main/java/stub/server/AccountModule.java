@@ -24,7 +24,7 @@ final class AccountModule implements Module {
         routes.add("/v1/third_login", StubServer.UNSIGNED, this::thirdLogin);
         routes.add("/v1/bind_mobile", StubServer.LOGIN, this::bindMobile);
         routes.add("/v1/xgmm_mm", StubServer.UNSIGNED, this::resetPassword);
-        routes.add("/v1/my_center", StubServer.LOGIN, this::myCenter);
+        routes.add("/v1/my_center", StubServer.SIGNED, this::myCenter);
         routes.add("/v1/up_nickname", StubServer.LOGIN, this::nickname);
         routes.add("/v1/upload_avatar", StubServer.LOGIN, this::avatar);
         routes.add("/v1/tcdl", StubServer.LOGIN, this::logout);
@@ -141,8 +141,12 @@ final class AccountModule implements Module {
         return obj();
     }
 
-    /** MyInfoBean: data{list{id, mobile, nickname, avatar, member_study_day, kf_phone}}. */
+    /**
+     * MyInfoBean: data{list{id, mobile, nickname, avatar, member_study_day, kf_phone}}. A guest
+     * (no user_id sent; the 我的 tab asks while logged out) gets only the service phone.
+     */
     private Object myCenter(Call call) {
+        if (call.str("user_id").isEmpty()) return data(obj("list", obj("kf_phone", state.app("kf_phone"))));
         State.Account a = call.user();
         long days = ChronoUnit.DAYS.between(a.registered, LocalDate.now()) + 1;
         return data(obj("list", obj("id", String.valueOf(a.id), "mobile", a.mobile, "nickname", a.nickname,
