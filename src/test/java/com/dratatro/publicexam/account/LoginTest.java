@@ -5,7 +5,6 @@
  */
 package com.dratatro.publicexam.account;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +40,11 @@ public class LoginTest extends AppTestBase {
     /** Tab 我的 of the main screen; returns its texts once the header has answered. */
     static List<String> myTab(MainActivity main, String header) {
         ((ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(4).performClick();
-        idleUntil("the header " + header, () -> shownTexts(main.findViewById(R.id.tvNickName)).contains(header));
+        // The header may wait on the pull-to-refresh animation, which runs on the looper's clock.
+        idleUntil("the header " + header, () -> {
+            idleFor(100);
+            return shownTexts(main.findViewById(R.id.tvNickName)).contains(header);
+        });
         return shownTexts(main.getWindow().getDecorView());
     }
 
@@ -121,7 +124,7 @@ public class LoginTest extends AppTestBase {
 
         tap(bind, R.id.btnGetCode, "请输入手机号");
         type(bind, R.id.etPhone, "13700000001");
-        idleFor(200);
+        idleFor(200); // the screen drops a tap within 100 ms of the last one
         String code = smsCode(bind, R.id.btnGetCode, "13700000001");
         idleFor(200);
         tap(bind, R.id.btnBind, "请输入验证码");

@@ -44,6 +44,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class UseCenterActivity extends BaseMvpActivity implements UseCenterPresenter.UseCenterView {
 
@@ -100,6 +102,21 @@ public class UseCenterActivity extends BaseMvpActivity implements UseCenterPrese
 
     @Override
     public void initData() {
+    }
+
+    @Override
+    protected boolean isRegiestEventBus() {
+        return true;
+    }
+
+    /**
+     * "to_MainActivity" (account deleted, password reset) sends the user back to the main screen.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(String msg) {
+        if (UnRegiestActivity.TO_MAINACTIVITY.equals(msg)) {
+            finish();
+        }
     }
 
     /**
