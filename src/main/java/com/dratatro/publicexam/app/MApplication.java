@@ -17,6 +17,9 @@ import com.dratatro.publicexam.utils.uploadutils.upload.UploadClientManager;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.lzy.okgo.OkGo;
 import com.netease.nis.quicklogin.QuickLogin;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.io.File;
 
@@ -33,6 +36,12 @@ public class MApplication extends Application {
     public static String bucket;
     public static String endpoint;
     public static DownloadManager downloadManager;
+
+    static {
+        // The pull-to-refresh header and the load-more footer of every SmartRefreshLayout.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {

@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 final class State {
     static final long SMS_LIFETIME = 5 * 60_000L;
@@ -34,12 +35,15 @@ final class State {
     /** Mobile number to the last code sent to it. */
     final Map<String, Sms> sms = new HashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Collected courses: account id to "type:id" keys, in the order collected. */
+    final Map<Integer, Set<String>> courseCollects = new HashMap<>();
     /** Upload security tokens handed out by oss_info, to their expiry time. */
     final Map<String, Long> stsTokens = new HashMap<>();
     /** Uploaded objects by path. */
     final Map<String, Stored> objects = new HashMap<>();
     private final Map<String, JsonElement> seeds = new HashMap<>();
     private int nextAccountId = 10001;
+    private int nextOrderId = 70001;
 
     State(Path dataDir, String base) {
         this.dataDir = dataDir;
@@ -104,6 +108,14 @@ final class State {
         dropTokens(a);
         accounts.remove(a.id);
         orders.values().removeIf(o -> o.userId == a.id);
+    }
+
+    /** A new unpaid order of a course at a price; order ids are numbers, as the app reads them. */
+    Order addOrder(int userId, int courseId, String courseType, String price) {
+        Order o = new Order(String.valueOf(nextOrderId++), userId, courseId, courseType, System.currentTimeMillis());
+        o.price = price;
+        orders.put(o.id, o);
+        return o;
     }
 
     /** "Sends" a code: logs it and keeps it, so tests can read it, for SMS_LIFETIME. */
