@@ -11,6 +11,7 @@ import android.app.Application;
 import com.baijiayun.download.DownloadManager;
 import com.blankj.utilcode.util.Utils;
 import com.dratatro.lib.init.AppContext;
+import com.dratatro.publicexam.download.VideoTasksManager;
 import com.dratatro.publicexam.retrofit.RetrofitClient;
 import com.dratatro.publicexam.utils.StringUtils;
 import com.dratatro.publicexam.utils.uploadutils.upload.UploadClientManager;
@@ -66,11 +67,12 @@ public class MApplication extends Application {
 
     /**
      * Points the playback download manager at the folder of the user in Prefs "user_id", so each
-     * account sees its own downloads.
+     * account sees its own downloads, and takes up that user's unfinished lesson downloads (paused).
      */
     public static void initLoadDownload() {
         String userId = StringUtils.removeNull(Prefs.with(APPPLICATION).read("user_id"));
         downloadManager = DownloadManager.getInstance(APPPLICATION);
         downloadManager.setTargetFolder(new File(APPPLICATION.getFilesDir(), "playback/" + userId).getAbsolutePath());
+        VideoTasksManager.getImpl().recoverData();
     }
 }

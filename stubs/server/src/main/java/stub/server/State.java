@@ -41,6 +41,8 @@ final class State {
     final Map<String, Long> stsTokens = new HashMap<>();
     /** Uploaded objects by path. */
     final Map<String, Stored> objects = new HashMap<>();
+    /** Rules for GETs of stored objects (LiveModule's lesson media); null serves every object at once. */
+    ObjectGate gate;
     private final Map<String, JsonElement> seeds = new HashMap<>();
     private int nextAccountId = 10001;
     private int nextOrderId = 70001;
@@ -177,6 +179,14 @@ final class State {
             this.courseType = courseType;
             this.created = created;
         }
+    }
+
+    interface ObjectGate {
+        /** 200 to serve the object at path to a request with that session token ("" for none), else the status to refuse with. */
+        int status(String path, String token);
+
+        /** The bytes a second to send the object at path at; 0 for all at once. */
+        int rate(String path);
     }
 
     static final class Stored {

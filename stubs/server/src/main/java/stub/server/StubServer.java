@@ -37,7 +37,7 @@ public final class StubServer {
     /** The module table: one handler class per part of the app, each adding its endpoints. */
     private static final List<Function<State, Module>> MODULES = Arrays.asList(
             AppModule::new, AccountModule::new, HomeModule::new, QuestionBankModule::new,
-            CourseModule::new);
+            CourseModule::new, LiveModule::new);
 
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -207,13 +207,23 @@ public final class StubServer {
         send(ex, 200, "text/plain", new byte[0]);
     }
 
-    /** Stored objects; /img/<name>.png is a plain picture drawn for the seed data's images. */
+    /** Stored objects (as the gate lets them: refused or paced); /img/<name>.png is a plain picture drawn for the seed data's images. */
     private void getObject(HttpExchange ex, String path) throws IOException {
         State.Stored stored;
+        int status = 200, rate = 0;
         synchronized (state) {
             stored = state.objects.get(path);
+            if (stored != null && state.gate != null) {
+                String token = ex.getRequestHeaders().getFirst("token");
+                status = state.gate.status(path, token == null ? "" : token);
+                rate = state.gate.rate(path);
+            }
         }
-        if (stored != null) {
+        if (status != 200) {
+            send(ex, status, "text/plain", ("refused " + path).getBytes(StandardCharsets.UTF_8));
+        } else if (stored != null && rate > 0 && ex.getRequestMethod().equals("GET")) {
+            stream(ex, stored, rate);
+        } else if (stored != null) {
             send(ex, 200, stored.type, stored.bytes);
         } else if (path.startsWith("/img/")) {
             BufferedImage image = new BufferedImage(480, 240, BufferedImage.TYPE_INT_RGB);
@@ -226,6 +236,24 @@ public final class StubServer {
             send(ex, 200, "image/png", png.toByteArray());
         } else {
             send(ex, 404, "text/plain", ("no object " + path).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Sends an object at rate bytes a second, in quarter-second parts. */
+    private void stream(HttpExchange ex, State.Stored stored, int rate) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", stored.type);
+        ex.sendResponseHeaders(200, stored.bytes.length);
+        int part = Math.max(rate / 4, 1);
+        for (int at = 0; at < stored.bytes.length; at += part) {
+            if (at > 0) {
+                try {
+                    Thread.sleep(250);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            ex.getResponseBody().write(stored.bytes, at, Math.min(part, stored.bytes.length - at));
+            ex.getResponseBody().flush();
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the BaijiaYun group (interactive) class UI, which can't be had here: there is no
- * live service, so the room is not opened and a toast says so.
+ * live service, so the room is not opened and a toast names it.
  */
 package com.baijiayun.groupclassui;
 
@@ -11,6 +11,6 @@ import com.baijiayun.livebase.models.LPSignEnterRoomModel;
 
 public class InteractiveClassUI {
     public static void enterRoom(Context context, LPSignEnterRoomModel model) {
-        Toast.makeText(context, "no live service", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "no live service: room " + model.roomId, Toast.LENGTH_SHORT).show();
     }
 }

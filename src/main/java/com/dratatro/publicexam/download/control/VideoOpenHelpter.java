@@ -30,7 +30,7 @@ public class VideoOpenHelpter extends SQLiteOpenHelper {
         // literally and makes a second insert of the same four values fail. isDownLoad defaults to
         // -1, which neither the finished query nor the in-progress query selects.
         String  TASKS_MANAGER_TABLE_CREATE = "CREATE TABLE IF NOT EXISTS " + VideoTasksManagerDBController.TABLE_NAME +
-                String.format("(%s VARCHAR DEFAULT "+ParamsUtils.getUseID()+", %s VARCHAR, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s INTEGER, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s INTEGER DEFAULT -1, %s VARCHAR, PRIMARY KEY (useId,couseId,chapterId,sectionId))",
+                String.format("(%s VARCHAR DEFAULT '"+ParamsUtils.getUseID()+"', %s VARCHAR, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s INTEGER, %s VARCHAR, %s VARCHAR, %s VARCHAR, %s INTEGER DEFAULT -1, %s VARCHAR, PRIMARY KEY (useId,couseId,chapterId,sectionId))",
                         VideoTasksManagerDBController.USEID_FIELD,
                         VideoTasksManagerDBController.COUSEID_FIELD,
                         VideoTasksManagerDBController.CHAPTERID_FIELD,

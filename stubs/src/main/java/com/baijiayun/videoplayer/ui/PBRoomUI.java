@@ -17,7 +17,7 @@ public class PBRoomUI {
     public static void enterPBRoom(Context context, String roomId, String token, String sessionId,
                                    VideoPlayerConfig config, OnEnterPBRoomFailedListener listener) {
         if (listener != null) {
-            listener.onEnterPBRoomFailed(NO_SERVICE);
+            listener.onEnterPBRoomFailed(NO_SERVICE + ": room " + roomId);
         }
     }
 

@@ -332,12 +332,12 @@ public class LuboDownloadingAdapter extends RecyclerView.Adapter<LuboDownloading
                                 public void onSuccess(String s, Call call, Response response) {
                                     try {
                                         JSONObject jsonObject = new JSONObject(s);
-                                        int status = jsonObject.getInt("status");
-                                        // Only status 1 is read as success: the body is parsed as
-                                        // UpdataUrlBean and data.url is emitted. Any other status
+                                        int status = jsonObject.getInt("code");
+                                        // Only code 1 is read as success: the result is parsed as
+                                        // UpdataUrlBean and data.url is emitted. Any other code
                                         // emits an error.
                                         if (status == 1) {
-                                            UpdataUrlBean updata = GsonFactory.getSingletonGson().fromJson(s, UpdataUrlBean.class);
+                                            UpdataUrlBean updata = GsonFactory.getSingletonGson().fromJson(jsonObject.getJSONObject("result").toString(), UpdataUrlBean.class);
                                             emitter.onNext(updata.data.url);
                                         } else {
                                             emitter.onError(new Throwable("数据获取错误"));
