@@ -37,8 +37,10 @@ public class TimingX {
         this.second = second;
     }
 
+    /** Sets the listener and starts counting from the start second. */
     public void setTimeCountDownListener(TimeCountDownListener listener) {
         this.listener = listener;
+        start();
     }
 
     public int getSecond() {

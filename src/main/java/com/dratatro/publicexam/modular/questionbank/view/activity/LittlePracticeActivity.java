@@ -89,9 +89,10 @@ public class LittlePracticeActivity extends BaseMvpActivity implements LittlePra
         Bundle bundle = new Bundle();
         bundle.putInt("type", 2);
         bundle.putInt("totle_count", idArr.size());
-        // An offset of 0 is passed unchanged; any other value is increased by one, so 4 becomes 5.
+        // The offset counts the questions done, and the screen wants the 1-based page: 0 gives 1
+        // and 4 becomes 5.
         if (offset == 0) {
-            bundle.putInt("offset", 0);
+            bundle.putInt("offset", 1);
         } else {
             bundle.putInt("offset", offset + 1);
         }

@@ -373,8 +373,7 @@ public class QuestionDetailActivity extends BaseMvpActivity implements QuestionM
 
     public void startTimer(int duration_already) {
         // Returns early while the status is 1, so the running count is kept. Otherwise it seeds
-        // the seconds already spent and updates tvTime on every tick. It does not start the timer
-        // itself.
+        // the seconds already spent and starts the count, updating tvTime on every tick.
         if (TimingX.builder().getStatus() == 1) {
             return;
         }

@@ -625,8 +625,9 @@ public class QuestionLibraryMainFragment extends BaseMvpFragment implements Ques
         // Requested explicitly because the selection above happened with SecondTabListener
         // detached.
         getQuestionData();
-        // Reattached only after the selection, so later user taps reach SecondTabListener.
+        // Reattached only after the selection, so later user taps reach both listeners.
         tabSecondType.addOnTabSelectedListener(secondTabListener);
+        tabLayout.addOnTabSelectedListener(firstTabListener);
         ldl.setStatus(11);
 
     }
