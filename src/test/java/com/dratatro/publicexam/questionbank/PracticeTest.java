@@ -29,6 +29,7 @@ import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.publicexam.modular.questionbank.view.activity.LittlePracticeActivity;
+import com.dratatro.publicexam.modular.questionbank.view.activity.MyErrorQuestionActivity;
 import com.dratatro.publicexam.modular.questionbank.view.activity.OldPaperActivity;
 import com.dratatro.publicexam.modular.questionbank.view.activity.QuestionDetailActivity;
 import com.dratatro.publicexam.modular.questionbank.view.activity.QuestionReportActivity;
@@ -51,9 +52,13 @@ import java.util.List;
 
 public class PracticeTest extends AppTestBase {
 
-    /** Statics outlive a test in Robolectric's sandbox: each test starts signed out, with no stored exam choice or running timer. */
     @Before
     public void freshSession() {
+        fresh();
+    }
+
+    /** Statics outlive a test in Robolectric's sandbox: each test starts signed out, with no stored exam choice or running timer. */
+    static void fresh() {
         LoginUtils.resetUser();
         SPUtils.getInstance("question_lib_info").clear();
         TimingX.builder().destroy();
@@ -145,13 +150,25 @@ public class PracticeTest extends AppTestBase {
         idleFor(600);
     }
 
+    /** A tap, then the time a user takes before the next one. */
+    static void tap(View view) {
+        view.performClick();
+        idleFor(600);
+    }
+
     static void swipeTo(Activity detail, int page) {
         ((ViewPager) detail.findViewById(R.id.viewPager)).setCurrentItem(page);
         idleFor(600);
     }
 
+    /** The text of the latest toast, also of one shown with its own view (utilcode's ToastUtils). */
     static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        if ((text == null || text.isEmpty()) && ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null) {
+            List<String> shown = shownTexts(ShadowToast.getLatestToast().getView());
+            text = shown.isEmpty() ? text : shown.get(0);
+        }
+        return text;
     }
 
     /** Main → 题库 → expands a first-level category and taps one of its children. */
@@ -350,5 +367,11 @@ public class PracticeTest extends AppTestBase {
         papers = next(OldPaperActivity.class);
         row(waitFor(papers, "共8道，做对7道")).performClick();
         waitFor(next(QuestionReportActivity.class), "88");
+        // The wrong answer is in the wrong-question book under the paper.
+        main.findViewById(R.id.ll_error_question).performClick();
+        MyErrorQuestionActivity book = next(MyErrorQuestionActivity.class);
+        ((ViewPager) book.findViewById(R.id.view_pager)).setCurrentItem(1);
+        View paper = row(waitFor(book, "2024年国家公务员录用考试《行测》真题（节选）"));
+        assertEquals("1题", ((TextView) paper.findViewById(R.id.tv_count)).getText().toString());
     }
 }

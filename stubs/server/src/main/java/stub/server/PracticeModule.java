@@ -223,7 +223,7 @@ final class PracticeModule implements Module {
                 "title", title, "title_html", "<p>" + title + "</p>", "options", options,
                 "o_answer", q.get("answer"), "a_explain", analysis, "a_explain_html", "<p>" + analysis + "</p>",
                 "m_answer", mine == null ? "" : mine, "is_submit", mine == null ? 0 : 1,
-                "log_id", p == null ? 0 : p.id, "last_duration", p == null ? 0 : p.duration, "is_collect", 0));
+                "log_id", p == null ? 0 : p.id, "last_duration", p == null ? 0 : p.duration, "is_collect", bank.collected(userId, id) ? 1 : 0));
     }
 
     /** tk_exercise_submit (m_answer, t_id, log_id): one answer given and marked at once. */
@@ -236,6 +236,8 @@ final class PracticeModule implements Module {
         String answer = QuestionData.answer(q, call.need("m_answer", "请选择答案"));
         p.answers.put(q.get("id").getAsInt(), answer);
         p.updated = System.nanoTime();
+        p.time = System.currentTimeMillis();
+        bank.file(p, java.util.Collections.singletonMap(q.get("id").getAsInt(), answer));
         return detail(user.id, q, p);
     }
 
@@ -274,6 +276,7 @@ final class PracticeModule implements Module {
         p.updated = System.nanoTime();
         p.time = System.currentTimeMillis();
         p.submitted = submit == 1;
+        if (p.submitted) bank.file(p, p.answers);
         return obj();
     }
 

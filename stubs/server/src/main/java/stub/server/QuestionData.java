@@ -24,7 +24,14 @@ final class QuestionData {
     final Map<Integer, Node> nodes = new LinkedHashMap<>();
     final Map<Integer, JsonObject> papers = new LinkedHashMap<>();
     final Map<Integer, Practice> logs = new LinkedHashMap<>();
+    /** Per user: the collected question ids and when they were collected. */
+    final Map<Integer, Map<Integer, Long>> collections = new java.util.HashMap<>();
+    /** The wrong-question book: one entry per user, question and paper (0 outside papers). */
+    final Map<Integer, Wrong> wrongs = new LinkedHashMap<>();
+    /** Per user the removal rule {type 0 by hand / 1 automatic, right answers in a row that remove}. */
+    final Map<Integer, int[]> wrongRules = new java.util.HashMap<>();
     private int nextLogId = 1;
+    private int nextWrongId = 1;
 
     static QuestionData of(State state) {
         synchronized (ALL) {
@@ -137,6 +144,62 @@ final class QuestionData {
         java.util.Set<Integer> done = new java.util.HashSet<>();
         for (Practice p : logs.values()) if (p.userId == userId) done.addAll(p.answers.keySet());
         return done;
+    }
+
+    boolean collected(int userId, int questionId) {
+        return collections.getOrDefault(userId, java.util.Collections.emptyMap()).containsKey(questionId);
+    }
+
+    /**
+     * Files marked answers of log p into the wrong-question book: a wrong answer adds the question
+     * (or counts once more) and breaks its run of right answers; a right answer extends the run of
+     * each entry of that question, and under the automatic rule an entry whose run reaches the
+     * rule's count leaves the book.
+     */
+    void file(Practice p, Map<Integer, String> answers) {
+        int[] rule = wrongRules.getOrDefault(p.userId, new int[]{0, 1});
+        for (Map.Entry<Integer, String> a : answers.entrySet()) {
+            int mark = mark(question(a.getKey()), a.getValue());
+            if (mark == 2) {
+                Wrong w = null;
+                for (Wrong x : wrongs.values()) {
+                    if (x.userId == p.userId && x.questionId == a.getKey() && x.paperId == p.paperId) w = x;
+                }
+                if (w == null) {
+                    w = new Wrong(nextWrongId++, p.userId, a.getKey(), p.paperId, examOf(question(a.getKey())));
+                    wrongs.put(w.id, w);
+                }
+                w.times++;
+                w.streak = 0;
+                w.time = System.currentTimeMillis();
+            } else if (mark == 1) {
+                for (java.util.Iterator<Wrong> it = wrongs.values().iterator(); it.hasNext(); ) {
+                    Wrong w = it.next();
+                    if (w.userId != p.userId || w.questionId != a.getKey()) continue;
+                    w.streak++;
+                    if (rule[0] == 1 && w.streak >= rule[1]) it.remove();
+                }
+            }
+        }
+    }
+
+    static final class Wrong {
+        final int id;
+        final int userId;
+        final int questionId;
+        final int paperId;
+        final int exam;
+        int times;
+        int streak;
+        long time;
+
+        Wrong(int id, int userId, int questionId, int paperId, int exam) {
+            this.id = id;
+            this.userId = userId;
+            this.questionId = questionId;
+            this.paperId = paperId;
+            this.exam = exam;
+        }
     }
 
     static final class Node {

@@ -36,7 +36,8 @@ public final class StubServer {
 
     /** The module table: one handler class per part of the app, each adding its endpoints. */
     private static final List<Function<State, Module>> MODULES = Arrays.asList(
-            AppModule::new, AccountModule::new, HomeModule::new, QuestionBankModule::new, PracticeModule::new);
+            AppModule::new, AccountModule::new, HomeModule::new, QuestionBankModule::new, PracticeModule::new,
+            QuestionBookModule::new);
 
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();

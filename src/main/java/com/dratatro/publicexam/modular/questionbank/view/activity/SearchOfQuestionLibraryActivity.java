@@ -145,13 +145,13 @@ public class SearchOfQuestionLibraryActivity extends BaseMvpActivity implements 
             // the same list.
             SearchOfQuestionBean.ResultBean resultBean = resultData.get(position);
             ArrayList<String> timuId = new ArrayList<>();
-            // The detail screen receives a one-element id list, matching the count of 1 and offset
-            // 0 put in the bundle.
+            // The detail screen receives a one-element id list, matching the count of 1 and the
+            // first page put in the bundle.
             timuId.add(String.valueOf(resultBean.getId()));
             Bundle bundle = new Bundle();
             bundle.putInt("type", 100);
             bundle.putInt("totle_count", 1);
-            bundle.putInt("offset", 0);
+            bundle.putInt("offset", 1);
             bundle.putInt("is_analysis", 1);
             bundle.putInt("mode", 1);
             bundle.putStringArrayList("timu_ids", timuId);
