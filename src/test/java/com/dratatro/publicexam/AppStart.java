@@ -20,7 +20,8 @@ public class AppStart extends AppTestBase {
     public void start() throws Exception {
         System.out.println("[start] backend stand-in at " + server.url());
         MainActivity main = startApp();
-        idleFor(3000);
+        // Three seconds of real time for the answers and pictures to arrive.
+        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(50)) idleFor(100);
         idleUntil("the main screen", () -> !shownTexts(main.getWindow().getDecorView()).isEmpty());
         System.out.println("[start] " + main.getClass().getSimpleName() + " shows:");
         for (String text : shownTexts(main.getWindow().getDecorView())) {
