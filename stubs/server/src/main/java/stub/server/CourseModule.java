@@ -5,7 +5,8 @@
  * one (free_gk), from courses.json. A course is owned through a paid order in State.orders (a
  * claimed free course is a paid order of 0.00) until its validity days run out. Each recorded
  * lesson plays a short tone this server generates; live times and homework deadlines count from
- * the hour the server started.
+ * the hour the server started. Buying (CourseOrders), homework and one-to-one booking
+ * (CourseStudy) are parts of this module.
  */
 package stub.server;
 
@@ -25,12 +26,14 @@ import java.util.Set;
 final class CourseModule implements Module {
     static final int PER_PAGE = 3;
     static final long HOUR = 3_600_000L, DAY = 24 * HOUR;
-    private final State state;
+    final State state;
+    final CourseStudy study;
     /** The hour the server started: live lesson starts and homework deadlines are offsets from it. */
-    private final long epoch = System.currentTimeMillis() / HOUR * HOUR;
+    final long epoch = System.currentTimeMillis() / HOUR * HOUR;
 
     CourseModule(State state) {
         this.state = state;
+        study = new CourseStudy(this);
         byte[] tone = tone();
         for (JsonObject c : courses()) {
             JsonObject d = detail(c);
@@ -51,6 +54,8 @@ final class CourseModule implements Module {
         routes.add("/v1/kc_detail", StubServer.SIGNED, this::courseDetail);
         routes.add("/v1/collection/collect_kc", StubServer.LOGIN, this::collect);
         routes.add("/v1/free_gk", StubServer.LOGIN, this::claim);
+        new CourseOrders(this).register(routes);
+        study.register(routes);
     }
 
     List<JsonObject> courses() {
@@ -63,6 +68,14 @@ final class CourseModule implements Module {
             if (c.get("id").getAsInt() == id && c.get("type").getAsString().equals(type)) return c;
         }
         return null;
+    }
+
+    /** The course a user may study now: bought (or claimed) and not expired; refused otherwise. */
+    Course usable(JsonObject course, State.Account user) {
+        Course u = use(course, user, null);
+        if (u.order == null) throw Call.fail("gk".equals(course.get("type").getAsString()) ? "请先领取课程" : "请先购买课程");
+        if (!u.valid) throw Call.fail("课程已过期");
+        return u;
     }
 
     JsonObject detail(JsonObject course) {
@@ -93,6 +106,17 @@ final class CourseModule implements Module {
         u.order = order != null ? order : user == null ? null : owned(user.id, course.get("id").getAsInt());
         u.valid = u.order != null && expires(u.order, course) > System.currentTimeMillis();
         return u;
+    }
+
+    /** The lessons (课时) of a course: its hours for one-to-one, else its recorded and live lessons. */
+    String lessons(JsonObject course) {
+        JsonObject d = detail(course);
+        if (d.has("hours")) return d.get("hours").getAsString();
+        int n = 0;
+        for (String key : new String[]{"lb", "zb"}) {
+            for (JsonObject chapter : list(d, key)) n += list(chapter, "lessons").size();
+        }
+        return String.valueOf(n);
     }
 
     private String students(JsonObject course) {
@@ -138,7 +162,6 @@ final class CourseModule implements Module {
                 skus.add(obj("id", s.get("id"), "type", s.get("type"), "title", s.get("title")));
             }
         }
-        int lessons = 0;
         List<Object> lb = new ArrayList<>();
         for (JsonObject chapter : list(d, "lb")) {
             List<Object> sections = new ArrayList<>();
@@ -146,11 +169,11 @@ final class CourseModule implements Module {
                 sections.add(obj("id", l.get("id"), "c_id", String.valueOf(id), "c_type", type, "bt", l.get("bt"),
                         "sp_lj", state.base + media(l), "video_len", l.get("len"), "allow_try", l.get("try")));
             }
-            lessons += sections.size();
             lb.add(obj("id", chapter.get("id"), "title", chapter.get("title"), "photo", c.get("img"), "s_list", sections));
         }
         List<Object> zb = new ArrayList<>(), cache = new ArrayList<>();
         long now = System.currentTimeMillis();
+        if (u.order != null && type.equals("ydy")) zb.addAll(study.bookings(u.order));
         SimpleDateFormat day = new SimpleDateFormat("MM-dd HH:mm"), hour = new SimpleDateFormat("HH:mm");
         for (JsonObject chapter : list(d, "zb")) {
             List<Object> sections = new ArrayList<>(), replays = new ArrayList<>();
@@ -164,7 +187,6 @@ final class CourseModule implements Module {
                     replays.add(obj("id", l.get("id"), "c_id", String.valueOf(id), "c_type", type, "bt", l.get("bt")));
                 }
             }
-            lessons += sections.size();
             zb.add(obj("id", chapter.get("id"), "title", chapter.get("title"), "s_list", sections));
             if (!replays.isEmpty()) cache.add(obj("id", chapter.get("id"), "title", chapter.get("title"), "s_list", replays));
         }
@@ -172,15 +194,16 @@ final class CourseModule implements Module {
         SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         for (JsonObject h : list(d, "zy")) {
             long due = due(h);
+            boolean done = user != null && study.answer(user.id, h.get("id").getAsInt()) != null;
             zy.add(obj("id", h.get("id"), "title", h.get("title"), "validate", minute.format(new Date(due)),
-                    "teacher_info", "批改老师：" + d.get("teacher").getAsString(), "wk_state", now > due ? 2 : 1));
+                    "teacher_info", "批改老师：" + d.get("teacher").getAsString(), "wk_state", done ? 3 : now > due ? 2 : 1));
         }
         String validate = u.order == null ? d.get("days").getAsInt() + "天"
                 : new SimpleDateFormat("yyyy-MM-dd").format(new Date(expires(u.order, c))) + "到期";
         Set<String> collected = user == null ? null : state.courseCollects.get(user.id);
         Map<String, Object> kc = obj("id", id, "o_id", u.order == null ? 0 : Integer.parseInt(u.order.id), "type", type,
                 "bt", c.get("title"), "photo", c.get("img"), "validate", validate,
-                "ks", String.valueOf(d.has("hours") ? d.get("hours").getAsInt() : lessons), "price", c.get("price"),
+                "ks", lessons(c), "price", c.get("price"),
                 "content", d.get("content"), "is_kernel", skus.isEmpty() ? 0 : 1, "is_bc", u.order == null ? 0 : 1,
                 "is_b", u.valid ? 1 : 0, "open", d.get("open"),
                 "is_collect", collected != null && collected.contains(type + ":" + id) ? 1 : 0, "relevance_course", skus);

@@ -17,8 +17,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -35,6 +37,8 @@ final class State {
     /** Mobile number to the last code sent to it. */
     final Map<String, Sms> sms = new HashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
+    /** One-to-one lessons booked on bought courses. */
+    final List<Appointment> appointments = new ArrayList<>();
     /** Collected courses: account id to "type:id" keys, in the order collected. */
     final Map<Integer, Set<String>> courseCollects = new HashMap<>();
     /** Upload security tokens handed out by oss_info, to their expiry time. */
@@ -44,6 +48,7 @@ final class State {
     private final Map<String, JsonElement> seeds = new HashMap<>();
     private int nextAccountId = 10001;
     private int nextOrderId = 70001;
+    int nextAppointmentId = 90001;
 
     State(Path dataDir, String base) {
         this.dataDir = dataDir;
@@ -108,6 +113,7 @@ final class State {
         dropTokens(a);
         accounts.remove(a.id);
         orders.values().removeIf(o -> o.userId == a.id);
+        appointments.removeIf(b -> b.userId == a.id);
     }
 
     /** A new unpaid order of a course at a price; order ids are numbers, as the app reads them. */
@@ -169,6 +175,10 @@ final class State {
         final long created;
         int isPay;
         long payTime;
+        /** The coupon taken off the price (0 for none), its value, and the way chosen to pay. */
+        int couponId;
+        String couponMoney = "0.00";
+        String payType = "";
 
         Order(String id, int userId, int courseId, String courseType, long created) {
             this.id = id;
@@ -176,6 +186,25 @@ final class State {
             this.courseId = courseId;
             this.courseType = courseType;
             this.created = created;
+        }
+    }
+
+    /** A booked one-to-one lesson of an order, from start to end (epoch millis). */
+    static final class Appointment {
+        final int id;
+        final int userId;
+        final int courseId;
+        final String orderId;
+        final long start;
+        final long end;
+
+        Appointment(int id, int userId, int courseId, String orderId, long start, long end) {
+            this.id = id;
+            this.userId = userId;
+            this.courseId = courseId;
+            this.orderId = orderId;
+            this.start = start;
+            this.end = end;
         }
     }
 

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.sdk.android.oss.OSSClient;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
@@ -59,6 +60,7 @@ import com.dratatro.publicexam.utils.pictureutils.PictureOpenCameraUtils;
 import com.dratatro.publicexam.utils.pictureutils.PictureOpenGalleryUtils;
 import com.dratatro.publicexam.utils.uploadutils.db.daomanager.TaskDaoManager;
 import com.dratatro.publicexam.utils.uploadutils.db.entity.TaskEntity;
+import com.dratatro.publicexam.utils.uploadutils.upload.UploadClient;
 import com.dratatro.publicexam.utils.uploadutils.upload.UploadUtil;
 import com.dratatro.publicexam.utils.uploadutils.upload.upload.UploadManager;
 import com.dratatro.publicexam.utils.uploadutils.upload.upload.UploadTask;
@@ -570,7 +572,7 @@ public class CourseZySubmitActivity extends BaseMvpActivity
                     .setUploadListener(new OssUtils.UploadListener() {
                         @Override
                         public void upLoadSucess(String url) {
-                            CourseZySubmitActivity.this.url = String.format("https://%s.%s/%s",MApplication.bucket,MApplication.endpoint,url);
+                            CourseZySubmitActivity.this.url = new OSSClient(CourseZySubmitActivity.this, MApplication.endpoint, UploadClient.getOSSCredentialProvider()).presignPublicObjectURL(MApplication.bucket, url);
                             // The result is used only if the user is still in file mode and the
                             // file still exists. UI changes go through runOnUiThread so they run
                             // on the main thread whichever thread calls the listener.

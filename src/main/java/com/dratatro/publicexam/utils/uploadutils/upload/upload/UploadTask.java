@@ -7,6 +7,7 @@ package com.dratatro.publicexam.utils.uploadutils.upload.upload;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alibaba.sdk.android.oss.OSSClient;
 import com.dratatro.publicexam.app.MApplication;
 import com.dratatro.publicexam.utils.uploadutils.db.daomanager.TaskDaoManager;
 import com.dratatro.publicexam.utils.uploadutils.db.entity.TaskEntity;
@@ -46,7 +47,9 @@ public class UploadTask {
         client.upload(entity.getRealUrl(), new UploadClient.OnUploadListener() {
             @Override
             public void onSuccess(String name) {
-                entity.setUploadUrl(String.format("https://%s.%s/%s", MApplication.bucket, MApplication.endpoint, name));
+                // The object's address as the OSS client reaches it, for any endpoint form.
+                entity.setUploadUrl(new OSSClient(MApplication.APPPLICATION, MApplication.endpoint,
+                        UploadClient.getOSSCredentialProvider()).presignPublicObjectURL(MApplication.bucket, name));
                 entity.setTaskStatus(TaskState.TASK_STATUS_FINISH);
                 UploadManager.getInstance().finished(UploadTask.this);
                 MAIN.post(() -> {
