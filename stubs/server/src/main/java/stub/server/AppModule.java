@@ -1,13 +1,15 @@
 /*
  * Part of the stand-in for the app's backend, which can't be had here: the app shell. The start
- * pop-up advert and its click/close reports, the version check, the clean-up of stale unpaid
- * orders at start, and the upload credentials (oss_info) whose endpoint is this server.
+ * pop-up advert and its click/close reports, the version check and the installer it names, the
+ * clean-up of stale unpaid orders at start, and the upload credentials (oss_info) whose endpoint
+ * is this server.
  */
 package stub.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,6 +26,13 @@ final class AppModule implements Module {
 
     AppModule(State state) {
         this.state = state;
+        // The installer that up_version names, when it is on this server.
+        JsonObject version = state.app("version").getAsJsonObject();
+        String url = version.get("url").getAsString();
+        if (url.startsWith(state.base + "/")) {
+            state.objects.put(url.substring(state.base.length()), new State.Stored("application/vnd.android.package-archive",
+                    ("installer of version " + version.get("l_version").getAsString()).getBytes(StandardCharsets.UTF_8)));
+        }
     }
 
     @Override
