@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in for the app's backend, which can't be had here: the info tab. home_sy
  * answers both the home page (banners, menu, hot courses, news categories) and the paged article
- * list of one news category (page, sub_cat_id), from news.json, courses.json and app.json.
+ * list of one news category (page, sub_cat_id), from news.json, courses.json and app.json;
+ * home_search pages the articles whose title holds a keyword. Each account's collected articles
+ * (collect_wz) and read articles (watch_news, listed by watch_history) are kept here.
  */
 package stub.server;
 
@@ -9,21 +11,37 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 final class HomeModule implements Module {
     static final int PER_PAGE = 10;
     private final State state;
+    /** Account id to the ids of its collected articles. */
+    private final Map<Integer, Set<Integer>> collected = new HashMap<>();
+    /** Account id to its read articles (id to the time last read), most recent last. */
+    private final Map<Integer, LinkedHashMap<Integer, Long>> read = new HashMap<>();
 
     HomeModule(State state) {
         this.state = state;
         // Each article's page, which the app opens in a WebView.
         for (JsonElement e : state.seed("news").getAsJsonObject().getAsJsonArray("articles")) {
             JsonObject a = e.getAsJsonObject();
-            String html = "<html><head><meta charset=\"utf-8\"><title>" + a.get("title").getAsString() + "</title></head><body><h2>"
-                    + a.get("title").getAsString() + "</h2><p>" + a.get("content").getAsString().replace("\n", "</p><p>") + "</p></body></html>";
+            String content = a.get("content").getAsString();
+            // The app asks the page for its share text through getShareContentMehtod().
+            String share = new com.google.gson.Gson().toJson(obj("title", a.get("title").getAsString(), "content", content.split("\n")[0]));
+            String html = "<html><head><meta charset=\"utf-8\"><title>" + a.get("title").getAsString() + "</title><script>"
+                    + "function getShareContentMehtod(){return " + share + ";}</script></head><body><h2>"
+                    + a.get("title").getAsString() + "</h2><p>" + content.replace("\n", "</p><p>") + "</p></body></html>";
             state.objects.put(page(a), new State.Stored("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8)));
         }
     }
@@ -32,14 +50,23 @@ final class HomeModule implements Module {
     public void register(Routes routes) {
         // Signed from the home page, unsigned from the news list: the sign is checked when sent.
         routes.add("/v1/home_sy", StubServer.UNSIGNED, this::home);
+        routes.add("/v1/home_search", StubServer.SIGNED, this::search);
+        routes.add("/v1/collection/collect_wz", StubServer.SIGNED, this::collect);
+        routes.add("/v1/watch_news", StubServer.LOGIN, this::watch);
+        routes.add("/v1/watch_history", StubServer.LOGIN, this::history);
     }
 
     /** Article rows (HomeBean...DataBean1: id, title, photo, add_time, link, wz_type), newest first. */
     List<Object> articles(String category) {
+        return articles(category, "");
+    }
+
+    private List<Object> articles(String category, String keyword) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : state.seed("news").getAsJsonObject().getAsJsonArray("articles")) {
             JsonObject a = e.getAsJsonObject();
-            if (category.isEmpty() || a.get("cat_id").getAsString().equals(category)) found.add(a);
+            if ((category.isEmpty() || a.get("cat_id").getAsString().equals(category))
+                    && a.get("title").getAsString().toLowerCase().contains(keyword.toLowerCase())) found.add(a);
         }
         found.sort(Comparator.comparing((JsonObject a) -> a.get("add_time").getAsString()).reversed());
         List<Object> rows = new ArrayList<>();
@@ -73,5 +100,70 @@ final class HomeModule implements Module {
                 "banner_bottom", home.get("banner_bottom"),
                 "bulletin_entrance", home.get("bulletin_entrance"),
                 "search_text", home.get("search_text")));
+    }
+
+    /** HomeBean: data{keyword, article_list}, the articles whose title holds the keyword. */
+    private Object search(Call call) {
+        String keyword = call.need("keyword", "请输入搜索内容");
+        return data(obj("keyword", keyword, "article_list", pageBlock(articles("", keyword), call.num("page", 1), PER_PAGE)));
+    }
+
+    private JsonObject find(String id) {
+        for (JsonElement e : state.seed("news").getAsJsonObject().getAsJsonArray("articles")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The article of the named field; refused when there is none. */
+    private int article(Call call, String key) {
+        JsonObject a = find(call.str(key));
+        if (a == null) throw Call.fail("资讯不存在");
+        return a.get("id").getAsInt();
+    }
+
+    /**
+     * CollectCheckBean: data{is_collect}. check=1 only asks (a signed-out reader has collected
+     * nothing); otherwise the article's collection is toggled, which needs a login.
+     */
+    private Object collect(Call call) {
+        if (!call.str("sp_table").equals("news")) throw Call.fail("参数错误");
+        int id = article(call, "id");
+        boolean check = call.str("check").equals("1");
+        if (check && call.str("user_id").isEmpty()) return data(obj("is_collect", 0));
+        Set<Integer> mine = collected.computeIfAbsent(call.user().id, k -> new LinkedHashSet<>());
+        if (!check && !mine.remove(id)) mine.add(id);
+        return data(obj("is_collect", mine.contains(id) ? 1 : 0));
+    }
+
+    private Object watch(Call call) {
+        int id = article(call, "news_id");
+        LinkedHashMap<Integer, Long> mine = read.computeIfAbsent(call.user().id, k -> new LinkedHashMap<>());
+        mine.remove(id);
+        mine.put(id, System.currentTimeMillis());
+        return obj();
+    }
+
+    /**
+     * ViewHistoryBean: data{watch_history[{id, type, title, link, photo, update_time}]}, a page of
+     * the articles read (type news), most recent first. Course videos watched (type video) are
+     * recorded by no module yet, so that list is empty.
+     */
+    private Object history(Call call) {
+        String type = call.str("type");
+        if (!type.equals("news") && !type.equals("video")) throw Call.fail("参数错误");
+        List<Object> rows = new ArrayList<>();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        LinkedHashMap<Integer, Long> mine = read.getOrDefault(call.user().id, new LinkedHashMap<>());
+        List<Integer> ids = new ArrayList<>(mine.keySet());
+        Collections.reverse(ids);
+        for (int id : ids) {
+            JsonObject a = find(String.valueOf(id));
+            if (type.equals("news")) {
+                rows.add(obj("id", String.valueOf(id), "type", "news", "title", a.get("title"), "link", state.base + page(a),
+                        "photo", a.get("photo"), "update_time", format.format(new Date(mine.get(id)))));
+            }
+        }
+        return data(obj("watch_history", page(rows, call.num("page", 1), PER_PAGE)));
     }
 }

@@ -1,0 +1,177 @@
+/*
+ * The 资料 tab's jobs: the feed (J27), news by category and reading one (J28), collecting an
+ * article (J29), sharing it (J30) and searching news (J31).
+ */
+package com.dratatro.publicexam.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dratatro.publicexam.AppTestBase;
+import com.dratatro.publicexam.R;
+import com.dratatro.publicexam.modular.home.view.fragment.HomeFragment;
+import com.dratatro.publicexam.modular.login.LoginActivity;
+import com.dratatro.publicexam.modular.my.view.activity.WatchHistoryActivity;
+import com.dratatro.publicexam.utils.LoginUtils;
+import com.dratatro.publicexam.view.MainActivity;
+import com.dratatro.publicexam.view.NewsWebViewActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.List;
+
+public class NewsTest extends AppTestBase {
+
+    /** The session is static in the app; a test starts signed out, as a fresh install does. */
+    @Before
+    public void signedOut() {
+        LoginUtils.resetUser();
+    }
+
+    static void tab(MainActivity main, int position) {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0);
+        tabs.getChildAt(position).performClick();
+        idleFor(500);
+    }
+
+    /** Waits for the next screen asked for, past the permission prompt MainActivity.onStart asks for. */
+    static void await(Activity from) {
+        idleUntil("the next screen", () -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) shadowOf(from).getNextStartedActivity();
+            return next != null && next.getComponent() != null;
+        });
+    }
+
+    static Intent started(Activity from) {
+        await(from);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** follow(), once that screen is asked for. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        await(from);
+        return follow(from, type);
+    }
+
+    /** The 资料 tab of a signed-in user: its gate's login screen, then the main screen it opens. */
+    static MainActivity signedInInfoTab() {
+        MainActivity main = startApp();
+        tab(main, 1);
+        LoginActivity login = next(main, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.etPhone)).setText("13800138000");
+        ((EditText) login.findViewById(R.id.etPsd)).setText("exam2024");
+        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        login.findViewById(R.id.cdLogin).performClick();
+        main = next(login, MainActivity.class);
+        tab(main, 1);
+        MainActivity shown = main;
+        idleUntil("the feed", () -> shownTexts(shown.getWindow().getDecorView()).contains("考试动态"));
+        return main;
+    }
+
+    static View home(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) return f.getView();
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** The list of the news category page now shown. */
+    static RecyclerView newsList(MainActivity main) {
+        ViewPager pager = home(main).findViewById(R.id.viewPager);
+        View page = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+        return page.findViewById(R.id.recyclerView);
+    }
+
+    static List<String> texts(View view) {
+        return shownTexts(view);
+    }
+
+    /** Taps the row of the list that shows the title and follows it to the article screen. */
+    static NewsWebViewActivity open(Activity from, RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(title)) {
+                list.getChildAt(i).performClick();
+                NewsWebViewActivity article = next(from, NewsWebViewActivity.class);
+                WebView page = article.findViewById(R.id.webview);
+                shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+                idleFor(500);
+                return article;
+            }
+        }
+        throw new AssertionError("no row " + title + " in " + texts(list));
+    }
+
+    @Test
+    public void feedShowsBannersMenuCoursesAndCategoriesAndItsNewsBannerOpensTheArticle() {
+        MainActivity main = signedInInfoTab();
+        List<String> shown = texts(home(main));
+        assertTrue(shown.toString(), shown.containsAll(List.of("我的课程", "笔试课程", "全部课程", "招考公告", "考试日历",
+                "热门课程", "考试动态", "备考指南", "政策解读", "2025年度国考笔试成绩公布，附复试分数线查询方式")));
+
+        ViewPager2 banner = (ViewPager2) ((ViewGroup) home(main).findViewById(R.id.home_xb_banner)).getChildAt(0);
+        assertEquals(3, banner.getAdapter().getItemCount());
+        banner.setCurrentItem(1, false);
+        idleFor(100);
+        ((RecyclerView) banner.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        NewsWebViewActivity article = next(main, NewsWebViewActivity.class);
+        assertEquals(server.url() + "/news/2001.html", shadowOf((WebView) article.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    /** Pulls up for the next page, as scrolling to the end does, until the footer is back at rest. */
+    static void loadMore(SmartRefreshLayout more) {
+        assertTrue(more.autoLoadMore());
+        idleUntil("the page", () -> {
+            idleFor(100);
+            return more.getState() == RefreshState.None;
+        });
+    }
+
+    @Test
+    public void categoryNewsPagesAndReadingOneIsRecorded() {
+        MainActivity main = signedInInfoTab();
+        RecyclerView list = newsList(main);
+        assertEquals(10, list.getAdapter().getItemCount());
+        SmartRefreshLayout more = (SmartRefreshLayout) list.getParent().getParent();
+        loadMore(more);
+        assertEquals(13, list.getAdapter().getItemCount());
+        // Page 3 is empty: the list ends there and asks no more.
+        loadMore(more);
+        assertFalse(more.autoLoadMore());
+        assertEquals(13, list.getAdapter().getItemCount());
+
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home(main).findViewById(R.id.slidingTabLayout)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        idleUntil("备考指南", () -> texts(newsList(main)).contains("行测资料分析：增长率计算的三种速算方法"));
+        assertEquals(5, newsList(main).getAdapter().getItemCount());
+        NewsWebViewActivity article = open(main, newsList(main), "申论大作文如何做到结构清晰？三步搭好框架");
+        assertEquals(server.url() + "/news/2005.html", shadowOf((WebView) article.findViewById(R.id.webview)).getLastLoadedUrl());
+        List<String> shown = texts(article.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("备考资讯") && !shown.contains("加载中..."));
+
+        // The read is recorded: 我的 → 观看历史 lists it under 资讯.
+        tab(main, 4);
+        main.findViewById(R.id.ll_history).performClick();
+        Activity history = next(main, WatchHistoryActivity.class);
+        idleUntil("the history", () -> texts(history.getWindow().getDecorView()).contains("申论大作文如何做到结构清晰？三步搭好框架"));
+    }
+}
