@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,18 +26,28 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
+import com.dratatro.publicexam.modular.admitbyexam.widget.NewsDetailShareDialog;
+import com.dratatro.publicexam.modular.home.view.activity.HomeSearchActivity;
 import com.dratatro.publicexam.modular.home.view.fragment.HomeFragment;
 import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.publicexam.modular.my.view.activity.WatchHistoryActivity;
 import com.dratatro.publicexam.utils.LoginUtils;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.NewsWebViewActivity;
+import com.dratatro.publicexam.widget.flowlayout.FlowLayout;
+import com.dratatro.publicexam.widget.marqueeview.MarqueeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public class NewsTest extends AppTestBase {
@@ -84,7 +96,7 @@ public class NewsTest extends AppTestBase {
         main = next(login, MainActivity.class);
         tab(main, 1);
         MainActivity shown = main;
-        idleUntil("the feed", () -> shownTexts(shown.getWindow().getDecorView()).contains("考试动态"));
+        idleUntil("the feed", () -> texts(home(shown)).contains("考试动态") && newsList(shown).getChildCount() > 0);
         return main;
     }
 
@@ -173,5 +185,129 @@ public class NewsTest extends AppTestBase {
         main.findViewById(R.id.ll_history).performClick();
         Activity history = next(main, WatchHistoryActivity.class);
         idleUntil("the history", () -> texts(history.getWindow().getDecorView()).contains("申论大作文如何做到结构清晰？三步搭好框架"));
+    }
+
+    static int collectIcon(NewsWebViewActivity article) {
+        Drawable icon = article.iToolbar.getRightImage2().getDrawable();
+        return icon == null ? 0 : shadowOf(icon).getCreatedFromResId();
+    }
+
+    @Test
+    public void collectingAnArticleStaysWhenItIsOpenedAgain() {
+        MainActivity main = signedInInfoTab();
+        String title = "2025年度国考笔试成绩公布，附复试分数线查询方式";
+        NewsWebViewActivity article = open(main, newsList(main), title);
+        idleUntil("not collected", () -> collectIcon(article) == R.mipmap.zixun_icon_uncollect);
+        article.iToolbar.getRightImage2().performClick();
+        idleUntil("collected", () -> collectIcon(article) == R.mipmap.zixun_icon_collect);
+        article.finish();
+
+        NewsWebViewActivity again = open(main, newsList(main), title);
+        idleUntil("still collected", () -> collectIcon(again) == R.mipmap.zixun_icon_collect);
+        again.iToolbar.getRightImage2().performClick();
+        idleUntil("uncollected", () -> collectIcon(again) == R.mipmap.zixun_icon_uncollect);
+        again.finish();
+        NewsWebViewActivity third = open(main, newsList(main), title);
+        idleUntil("still uncollected", () -> collectIcon(third) == R.mipmap.zixun_icon_uncollect);
+    }
+
+    @Test
+    public void aSignedOutReaderSeesNothingCollectedAndCollectingAsksForTheLogin() {
+        MainActivity main = startApp();
+        tab(main, 1);
+        // The tab's login gate opens; the reader goes back to the feed instead.
+        assertEquals(LoginActivity.class.getName(), started(main).getComponent().getClassName());
+        idleUntil("the feed", () -> texts(home(main)).contains("考试动态") && newsList(main).getChildCount() > 0);
+        NewsWebViewActivity article = open(main, newsList(main), "多省份2025年省考公告陆续发布，报名时间汇总");
+        idleUntil("not collected", () -> collectIcon(article) == R.mipmap.zixun_icon_uncollect);
+        article.iToolbar.getRightImage2().performClick();
+        assertEquals(LoginActivity.class.getName(), started(article).getComponent().getClassName());
+        assertEquals(R.mipmap.zixun_icon_uncollect, collectIcon(article));
+    }
+
+    @Test
+    public void sharingAnArticleOffersItsTargetsAndReportsTheMissingApp() throws IOException {
+        MainActivity main = signedInInfoTab();
+        NewsWebViewActivity article = open(main, newsList(main), "事业单位联考4月举行，这些岗位不限专业");
+        WebView page = article.findViewById(R.id.webview);
+        String html;
+        try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        // What the page's script answers; Robolectric's WebView runs none, so the test hands it on.
+        String answer = html.substring(html.indexOf("return ") + 7, html.indexOf(";}</script>"));
+
+        article.iToolbar.getRightImageView().performClick();
+        assertEquals("getShareContentMehtod()", shadowOf(page).getLastEvaluatedJavascript());
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue(answer);
+        NewsDetailShareDialog sheet = MainScreenTest.showing(NewsDetailShareDialog.class);
+        RecyclerView targets = sheet.findViewById(R.id.recyclerView);
+        idleFor(100);
+        assertEquals(List.of("微信", "微信朋友圈", "QQ", "QQ空间"), texts(targets));
+        targets.getChildAt(0).performClick();
+        assertEquals("WeChat is not installed", ShadowToast.getTextOfLatestToast());
+        assertFalse(sheet.isShowing());
+
+        article.iToolbar.getRightImageView().performClick();
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue(answer);
+        NewsDetailShareDialog again = MainScreenTest.showing(NewsDetailShareDialog.class);
+        again.findViewById(R.id.tvCancle).performClick();
+        assertFalse(again.isShowing());
+    }
+
+    /** The search screen opened from the feed's search hint, which it starts with. */
+    static HomeSearchActivity search(MainActivity main) {
+        MarqueeView hint = home(main).findViewById(R.id.tvSearchHint);
+        String shown = ((TextView) hint.getCurrentView()).getText().toString();
+        hint.performClick();
+        HomeSearchActivity search = next(main, HomeSearchActivity.class);
+        assertEquals(shown, ((EditText) search.findViewById(R.id.editText)).getText().toString());
+        return search;
+    }
+
+    /** Types the keyword (each change asks at once) and taps 搜索; waits for the rows. */
+    static RecyclerView find(HomeSearchActivity search, String keyword, int rows) {
+        ((EditText) search.findViewById(R.id.editText)).setText(keyword);
+        idleFor(100);
+        search.findViewById(R.id.tvSearch).performClick();
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        idleUntil(keyword, () -> list.getAdapter().getItemCount() == rows && texts(list).toString().contains(keyword));
+        return list;
+    }
+
+    @Test
+    public void searchingNewsPagesTheMatchesAndKeepsTheHistory() {
+        MainActivity main = signedInInfoTab();
+        HomeSearchActivity search = search(main);
+        ((EditText) search.findViewById(R.id.editText)).setText("");
+        search.findViewById(R.id.tvSearch).performClick();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView list = find(search, "考", 10);
+        NewsWebViewActivity article = open(search, list, "事业单位联考4月举行，这些岗位不限专业");
+        assertTrue(texts(article.iToolbar).contains("备考指南"));
+        article.finish();
+        loadMore(search.findViewById(R.id.smartRefreshLayoutDefault));
+        assertEquals(11, list.getAdapter().getItemCount());
+        list.scrollToPosition(10);
+        idleFor(100);
+        assertTrue(texts(list).contains("医疗卫生系统事业单位招聘考试科目说明"));
+        find(search, "招聘", 3);
+        search.finish();
+
+        // The history is kept: newest first, and a tap searches again.
+        search = search(main);
+        FlowLayout history = search.findViewById(R.id.fl_history);
+        assertEquals(List.of("招聘", "考"), texts(history));
+        history.getChildAt(1).performClick();
+        RecyclerView again = search.findViewById(R.id.recyclerView);
+        idleUntil("考 again", () -> again.getAdapter().getItemCount() == 10);
+        assertEquals(List.of("考", "招聘"), texts(history));
+
+        search.findViewById(R.id.ivDeleteHistory).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        assertEquals(0, history.getChildCount());
+        search.finish();
+        assertEquals(0, ((ViewGroup) search(main).findViewById(R.id.fl_history)).getChildCount());
     }
 }

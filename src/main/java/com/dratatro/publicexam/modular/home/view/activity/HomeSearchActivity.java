@@ -422,8 +422,9 @@ public class HomeSearchActivity extends BaseMvpActivity implements SearchNewsPre
                 smartRefreshLayout.finishRefresh();
             }
         } else {
-            // For later pages, an empty reply marks the end of data, while any rows finish load
-            // more normally.
+            // For later pages the rows are appended; an empty reply marks the end of data, while
+            // any rows finish load more normally.
+            newsAdapter.addData(data1);
             if (data1.size() == 0) {
                 smartRefreshLayout.finishLoadMoreWithNoMoreData();
             } else {
