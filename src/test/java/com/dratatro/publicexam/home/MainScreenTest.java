@@ -19,13 +19,11 @@ import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.course.bean.CourseBean;
 import com.dratatro.publicexam.modular.course.view.activity.CourseDetailActivity;
-import com.dratatro.publicexam.utils.LoginUtils;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.SplashActivity;
 import com.dratatro.publicexam.view.WebViewActivity;
 import com.dratatro.publicexam.view.dialog.AdDialog;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -46,12 +44,6 @@ public class MainScreenTest extends AppTestBase {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    /** The session is static in the app; a test starts signed out, as a fresh install does. */
-    @Before
-    public void signedOut() {
-        LoginUtils.resetUser();
-    }
 
     /** A later start of the app (consent already given): splash, then the main screen. */
     static MainActivity relaunch() {

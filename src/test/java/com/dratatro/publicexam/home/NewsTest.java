@@ -31,7 +31,6 @@ import com.dratatro.publicexam.modular.home.view.activity.HomeSearchActivity;
 import com.dratatro.publicexam.modular.home.view.fragment.HomeFragment;
 import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.publicexam.modular.my.view.activity.WatchHistoryActivity;
-import com.dratatro.publicexam.utils.LoginUtils;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.NewsWebViewActivity;
 import com.dratatro.publicexam.widget.flowlayout.FlowLayout;
@@ -39,7 +38,6 @@ import com.dratatro.publicexam.widget.marqueeview.MarqueeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,12 +49,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public class NewsTest extends AppTestBase {
-
-    /** The session is static in the app; a test starts signed out, as a fresh install does. */
-    @Before
-    public void signedOut() {
-        LoginUtils.resetUser();
-    }
 
     static void tab(MainActivity main, int position) {
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0);
@@ -96,7 +88,7 @@ public class NewsTest extends AppTestBase {
         main = next(login, MainActivity.class);
         tab(main, 1);
         MainActivity shown = main;
-        idleUntil("the feed", () -> texts(home(shown)).contains("考试动态") && newsList(shown).getChildCount() > 0);
+        idleUntil("the feed", () -> shownTexts(home(shown)).contains("考试动态") && newsList(shown).getChildCount() > 0);
         return main;
     }
 
@@ -114,14 +106,10 @@ public class NewsTest extends AppTestBase {
         return page.findViewById(R.id.recyclerView);
     }
 
-    static List<String> texts(View view) {
-        return shownTexts(view);
-    }
-
     /** Taps the row of the list that shows the title and follows it to the article screen. */
     static NewsWebViewActivity open(Activity from, RecyclerView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(title)) {
+            if (shownTexts(list.getChildAt(i)).contains(title)) {
                 list.getChildAt(i).performClick();
                 NewsWebViewActivity article = next(from, NewsWebViewActivity.class);
                 WebView page = article.findViewById(R.id.webview);
@@ -130,13 +118,13 @@ public class NewsTest extends AppTestBase {
                 return article;
             }
         }
-        throw new AssertionError("no row " + title + " in " + texts(list));
+        throw new AssertionError("no row " + title + " in " + shownTexts(list));
     }
 
     @Test
     public void feedShowsBannersMenuCoursesAndCategoriesAndItsNewsBannerOpensTheArticle() {
         MainActivity main = signedInInfoTab();
-        List<String> shown = texts(home(main));
+        List<String> shown = shownTexts(home(main));
         assertTrue(shown.toString(), shown.containsAll(List.of("我的课程", "笔试课程", "全部课程", "招考公告", "考试日历",
                 "热门课程", "考试动态", "备考指南", "政策解读", "2025年度国考笔试成绩公布，附复试分数线查询方式")));
 
@@ -173,18 +161,18 @@ public class NewsTest extends AppTestBase {
 
         ViewGroup tabs = (ViewGroup) ((ViewGroup) home(main).findViewById(R.id.slidingTabLayout)).getChildAt(0);
         tabs.getChildAt(1).performClick();
-        idleUntil("备考指南", () -> texts(newsList(main)).contains("行测资料分析：增长率计算的三种速算方法"));
+        idleUntil("备考指南", () -> shownTexts(newsList(main)).contains("行测资料分析：增长率计算的三种速算方法"));
         assertEquals(5, newsList(main).getAdapter().getItemCount());
         NewsWebViewActivity article = open(main, newsList(main), "申论大作文如何做到结构清晰？三步搭好框架");
         assertEquals(server.url() + "/news/2005.html", shadowOf((WebView) article.findViewById(R.id.webview)).getLastLoadedUrl());
-        List<String> shown = texts(article.getWindow().getDecorView());
+        List<String> shown = shownTexts(article.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("备考资讯") && !shown.contains("加载中..."));
 
         // The read is recorded: 我的 → 观看历史 lists it under 资讯.
         tab(main, 4);
         main.findViewById(R.id.ll_history).performClick();
         Activity history = next(main, WatchHistoryActivity.class);
-        idleUntil("the history", () -> texts(history.getWindow().getDecorView()).contains("申论大作文如何做到结构清晰？三步搭好框架"));
+        idleUntil("the history", () -> shownTexts(history.getWindow().getDecorView()).contains("申论大作文如何做到结构清晰？三步搭好框架"));
     }
 
     static int collectIcon(NewsWebViewActivity article) {
@@ -217,7 +205,7 @@ public class NewsTest extends AppTestBase {
         tab(main, 1);
         // The tab's login gate opens; the reader goes back to the feed instead.
         assertEquals(LoginActivity.class.getName(), started(main).getComponent().getClassName());
-        idleUntil("the feed", () -> texts(home(main)).contains("考试动态") && newsList(main).getChildCount() > 0);
+        idleUntil("the feed", () -> shownTexts(home(main)).contains("考试动态") && newsList(main).getChildCount() > 0);
         NewsWebViewActivity article = open(main, newsList(main), "多省份2025年省考公告陆续发布，报名时间汇总");
         idleUntil("not collected", () -> collectIcon(article) == R.mipmap.zixun_icon_uncollect);
         article.iToolbar.getRightImage2().performClick();
@@ -243,7 +231,7 @@ public class NewsTest extends AppTestBase {
         NewsDetailShareDialog sheet = MainScreenTest.showing(NewsDetailShareDialog.class);
         RecyclerView targets = sheet.findViewById(R.id.recyclerView);
         idleFor(100);
-        assertEquals(List.of("微信", "微信朋友圈", "QQ", "QQ空间"), texts(targets));
+        assertEquals(List.of("微信", "微信朋友圈", "QQ", "QQ空间"), shownTexts(targets));
         targets.getChildAt(0).performClick();
         assertEquals("WeChat is not installed", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isShowing());
@@ -265,13 +253,17 @@ public class NewsTest extends AppTestBase {
         return search;
     }
 
-    /** Types the keyword (each change asks at once) and taps 搜索; waits for the rows. */
+    /**
+     * Types the keyword and taps 搜索; waits for the rows. Typing asks at once too: the test lets
+     * that answer arrive first, as a user's tap follows it (the two answers would otherwise race).
+     */
     static RecyclerView find(HomeSearchActivity search, String keyword, int rows) {
         ((EditText) search.findViewById(R.id.editText)).setText(keyword);
-        idleFor(100);
+        long typed = System.currentTimeMillis();
+        idleUntil("the typed search", () -> System.currentTimeMillis() > typed + 500);
         search.findViewById(R.id.tvSearch).performClick();
         RecyclerView list = search.findViewById(R.id.recyclerView);
-        idleUntil(keyword, () -> list.getAdapter().getItemCount() == rows && texts(list).toString().contains(keyword));
+        idleUntil(keyword, () -> list.getAdapter().getItemCount() == rows && shownTexts(list).toString().contains(keyword));
         return list;
     }
 
@@ -285,24 +277,24 @@ public class NewsTest extends AppTestBase {
 
         RecyclerView list = find(search, "考", 10);
         NewsWebViewActivity article = open(search, list, "事业单位联考4月举行，这些岗位不限专业");
-        assertTrue(texts(article.iToolbar).contains("备考指南"));
+        assertTrue(shownTexts(article.iToolbar).contains("备考指南"));
         article.finish();
         loadMore(search.findViewById(R.id.smartRefreshLayoutDefault));
         assertEquals(11, list.getAdapter().getItemCount());
         list.scrollToPosition(10);
         idleFor(100);
-        assertTrue(texts(list).contains("医疗卫生系统事业单位招聘考试科目说明"));
+        assertTrue(shownTexts(list).contains("医疗卫生系统事业单位招聘考试科目说明"));
         find(search, "招聘", 3);
         search.finish();
 
         // The history is kept: newest first, and a tap searches again.
         search = search(main);
         FlowLayout history = search.findViewById(R.id.fl_history);
-        assertEquals(List.of("招聘", "考"), texts(history));
+        assertEquals(List.of("招聘", "考"), shownTexts(history));
         history.getChildAt(1).performClick();
         RecyclerView again = search.findViewById(R.id.recyclerView);
         idleUntil("考 again", () -> again.getAdapter().getItemCount() == 10);
-        assertEquals(List.of("考", "招聘"), texts(history));
+        assertEquals(List.of("考", "招聘"), shownTexts(history));
 
         search.findViewById(R.id.ivDeleteHistory).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();

@@ -7,6 +7,7 @@
  */
 package stub.server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -38,7 +39,7 @@ final class HomeModule implements Module {
             JsonObject a = e.getAsJsonObject();
             String content = a.get("content").getAsString();
             // The app asks the page for its share text through getShareContentMehtod().
-            String share = new com.google.gson.Gson().toJson(obj("title", a.get("title").getAsString(), "content", content.split("\n")[0]));
+            String share = new Gson().toJson(obj("title", a.get("title").getAsString(), "content", content.split("\n")[0]));
             String html = "<html><head><meta charset=\"utf-8\"><title>" + a.get("title").getAsString() + "</title><script>"
                     + "function getShareContentMehtod(){return " + share + ";}</script></head><body><h2>"
                     + a.get("title").getAsString() + "</h2><p>" + content.replace("\n", "</p><p>") + "</p></body></html>";
