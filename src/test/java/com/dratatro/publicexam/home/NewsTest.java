@@ -1,6 +1,6 @@
 /*
  * The 资料 tab's jobs: the feed (J27), news by category and reading one (J28), collecting an
- * article (J29), sharing it (J30) and searching news (J31).
+ * article (J29), sharing it or a course (J30) and searching news (J31).
  */
 package com.dratatro.publicexam.home;
 
@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,15 +25,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dratatro.lib.widget.IToolBar;
 import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.admitbyexam.widget.NewsDetailShareDialog;
+import com.dratatro.publicexam.modular.course.view.activity.CourseDetailActivity;
 import com.dratatro.publicexam.modular.home.view.activity.HomeSearchActivity;
 import com.dratatro.publicexam.modular.home.view.fragment.HomeFragment;
 import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.publicexam.modular.my.view.activity.WatchHistoryActivity;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.NewsWebViewActivity;
+import com.dratatro.publicexam.widget.ShareWXDialog;
 import com.dratatro.publicexam.widget.flowlayout.FlowLayout;
 import com.dratatro.publicexam.widget.marqueeview.MarqueeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -239,6 +243,30 @@ public class NewsTest extends AppTestBase {
         article.iToolbar.getRightImageView().performClick();
         shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue(answer);
         NewsDetailShareDialog again = MainScreenTest.showing(NewsDetailShareDialog.class);
+        again.findViewById(R.id.tvCancle).performClick();
+        assertFalse(again.isShowing());
+    }
+
+    @Test
+    public void sharingAHotCourseOffersItsTargetsAndReportsTheMissingApp() {
+        MainActivity main = signedInInfoTab();
+        RecyclerView hot = home(main).findViewById(R.id.recyclerViewCourse);
+        hot.getChildAt(0).performClick();
+        CourseDetailActivity course = next(main, CourseDetailActivity.class);
+        View shown = course.getWindow().getDecorView();
+        idleUntil("the course", () -> shownTexts(shown).contains("¥1280.00"));
+        ImageView share = ((IToolBar) course.findViewById(R.id.iToolBar)).getRightImage2();
+        share.performClick();
+        ShareWXDialog sheet = MainScreenTest.showing(ShareWXDialog.class);
+        RecyclerView targets = sheet.findViewById(R.id.recyclerView);
+        idleFor(100);
+        assertEquals(List.of("微信", "微信朋友圈", "QQ", "QQ空间"), shownTexts(targets));
+        targets.getChildAt(1).performClick();
+        assertEquals("WeChat is not installed", ShadowToast.getTextOfLatestToast());
+        assertFalse(sheet.isShowing());
+
+        share.performClick();
+        ShareWXDialog again = MainScreenTest.showing(ShareWXDialog.class);
         again.findViewById(R.id.tvCancle).performClick();
         assertFalse(again.isShowing());
     }
