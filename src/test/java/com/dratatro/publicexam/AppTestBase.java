@@ -23,6 +23,8 @@ import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.SplashActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +60,15 @@ public abstract class AppTestBase {
         // The app keeps the login in static fields, which outlive a test in Robolectric's sandbox.
         Constant.useId = "";
         Constant.token = "";
+        // ButterKnife turns taps off until a message it posts runs; a new test's looper never runs
+        // one the last test left behind, so its taps would all be dropped.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -90,11 +102,20 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(SplashActivity.class).setup();
     }
 
-    /** Starts the activity that the given one asked for last, as the system would. */
+    /** Waits for the next screen the given one asks for, past permission prompts (they name no screen). */
+    public static Intent started(Activity from) {
+        idleUntil("the next screen from " + from, () -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) shadowOf(from).getNextStartedActivity();
+            return next != null && next.getComponent() != null;
+        });
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Starts the next activity that the given one asks for, as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertTrue("no activity started from " + from, next != null);
+        Intent next = started(from);
         assertTrue("started " + next.getComponent() + ", not " + expected.getName(),
                 expected.getName().equals(next.getComponent().getClassName()));
         return (T) Robolectric.buildActivity((Class<Activity>) (Class<?>) expected, next).setup().get();

@@ -49,7 +49,7 @@ public class MainScreenTest extends AppTestBase {
     static MainActivity relaunch() {
         SplashActivity splash = launch().get();
         idleFor(2100);
-        return NewsTest.next(splash, MainActivity.class);
+        return follow(splash, MainActivity.class);
     }
 
     /** The dialog now showing whose type is the given one, or null. */
@@ -74,7 +74,7 @@ public class MainScreenTest extends AppTestBase {
         idleUntil("the pop-up", () -> showing(AdDialog.class) != null);
         AdDialog ad = showing(AdDialog.class);
         ad.findViewById(R.id.image).performClick();
-        Intent course = NewsTest.started(main);
+        Intent course = started(main);
         assertEquals(CourseDetailActivity.class.getName(), course.getComponent().getClassName());
         CourseBean bean = (CourseBean) course.getSerializableExtra("courseBean");
         assertEquals(101, bean.id);
@@ -92,7 +92,7 @@ public class MainScreenTest extends AppTestBase {
         main = relaunch();
         idleUntil("the page pop-up", () -> showing(AdDialog.class) != null);
         showing(AdDialog.class).findViewById(R.id.image).performClick();
-        WebViewActivity page = NewsTest.next(main, WebViewActivity.class);
+        WebViewActivity page = follow(main, WebViewActivity.class);
         assertTrue(shownTexts(page.iToolbar).contains("活动页面"));
         assertEquals(server.url() + "/news/2001.html", shadowOf(page.<android.webkit.WebView>findViewById(R.id.webview)).getLastLoadedUrl());
 

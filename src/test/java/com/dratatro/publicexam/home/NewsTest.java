@@ -60,36 +60,16 @@ public class NewsTest extends AppTestBase {
         idleFor(500);
     }
 
-    /** Waits for the next screen asked for, past the permission prompt MainActivity.onStart asks for. */
-    static void await(Activity from) {
-        idleUntil("the next screen", () -> {
-            Intent next = shadowOf(from).peekNextStartedActivity();
-            if (next != null && next.getComponent() == null) shadowOf(from).getNextStartedActivity();
-            return next != null && next.getComponent() != null;
-        });
-    }
-
-    static Intent started(Activity from) {
-        await(from);
-        return shadowOf(from).getNextStartedActivity();
-    }
-
-    /** follow(), once that screen is asked for. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        await(from);
-        return follow(from, type);
-    }
-
     /** The 资料 tab of a signed-in user: its gate's login screen, then the main screen it opens. */
     static MainActivity signedInInfoTab() {
         MainActivity main = startApp();
         tab(main, 1);
-        LoginActivity login = next(main, LoginActivity.class);
+        LoginActivity login = follow(main, LoginActivity.class);
         ((EditText) login.findViewById(R.id.etPhone)).setText("13800138000");
         ((EditText) login.findViewById(R.id.etPsd)).setText("exam2024");
         ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
         login.findViewById(R.id.cdLogin).performClick();
-        main = next(login, MainActivity.class);
+        main = follow(login, MainActivity.class);
         tab(main, 1);
         MainActivity shown = main;
         idleUntil("the feed", () -> shownTexts(home(shown)).contains("考试动态") && newsList(shown).getChildCount() > 0);
@@ -115,7 +95,7 @@ public class NewsTest extends AppTestBase {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shownTexts(list.getChildAt(i)).contains(title)) {
                 list.getChildAt(i).performClick();
-                NewsWebViewActivity article = next(from, NewsWebViewActivity.class);
+                NewsWebViewActivity article = follow(from, NewsWebViewActivity.class);
                 WebView page = article.findViewById(R.id.webview);
                 shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
                 idleFor(500);
@@ -137,7 +117,7 @@ public class NewsTest extends AppTestBase {
         banner.setCurrentItem(1, false);
         idleFor(100);
         ((RecyclerView) banner.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView.performClick();
-        NewsWebViewActivity article = next(main, NewsWebViewActivity.class);
+        NewsWebViewActivity article = follow(main, NewsWebViewActivity.class);
         assertEquals(server.url() + "/news/2001.html", shadowOf((WebView) article.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
@@ -175,7 +155,7 @@ public class NewsTest extends AppTestBase {
         // The read is recorded: 我的 → 观看历史 lists it under 资讯.
         tab(main, 4);
         main.findViewById(R.id.ll_history).performClick();
-        Activity history = next(main, WatchHistoryActivity.class);
+        Activity history = follow(main, WatchHistoryActivity.class);
         idleUntil("the history", () -> shownTexts(history.getWindow().getDecorView()).contains("申论大作文如何做到结构清晰？三步搭好框架"));
     }
 
@@ -252,7 +232,7 @@ public class NewsTest extends AppTestBase {
         MainActivity main = signedInInfoTab();
         RecyclerView hot = home(main).findViewById(R.id.recyclerViewCourse);
         hot.getChildAt(0).performClick();
-        CourseDetailActivity course = next(main, CourseDetailActivity.class);
+        CourseDetailActivity course = follow(main, CourseDetailActivity.class);
         View shown = course.getWindow().getDecorView();
         idleUntil("the course", () -> shownTexts(shown).contains("¥1280.00"));
         ImageView share = ((IToolBar) course.findViewById(R.id.iToolBar)).getRightImage2();
@@ -276,7 +256,7 @@ public class NewsTest extends AppTestBase {
         MarqueeView hint = home(main).findViewById(R.id.tvSearchHint);
         String shown = ((TextView) hint.getCurrentView()).getText().toString();
         hint.performClick();
-        HomeSearchActivity search = next(main, HomeSearchActivity.class);
+        HomeSearchActivity search = follow(main, HomeSearchActivity.class);
         assertEquals(shown, ((EditText) search.findViewById(R.id.editText)).getText().toString());
         return search;
     }

@@ -286,7 +286,7 @@ public class PracticeTest extends AppTestBase {
         openCategory(main, "数量关系", "数字推理");
         QuestionDetailActivity empty = next(QuestionDetailActivity.class);
         waitFor(empty, "1/2");
-        empty.findViewById(R.id.tvDatika).performClick();
+        tap(empty.findViewById(R.id.tvDatika));
         Dialog sheet = dialog(R.id.cdSubmit);
         idleFor(600);
         sheet.findViewById(R.id.cdSubmit).performClick();
