@@ -154,8 +154,8 @@ public class PunchDakaViewCalendarDayWithActivity extends LinearLayout {
       }
 
       }
-    // If several entries share nowTime the last one wins; if none match, tvNum keeps its previous
-    // text.
+    // If several entries share nowTime the last one wins; if none match, tvNum stays empty.
+    tvNum.setText("");
     if (date!=null){
       for (int i = 0; i < date.size(); i++) {
         if (date.get(i).date.equals(nowTime)) {

@@ -1,0 +1,378 @@
+/*
+ * The exam bulletins tab (J32-J37): the bulletin list with its area and exam-type filters, the
+ * areas of interest, the search, a bulletin with its positions, a position, and the calendar.
+ */
+package com.dratatro.publicexam.admitbyexam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratatro.lib.constant.Constant;
+import com.dratatro.lib.utils.FastClickUtil;
+import com.dratatro.publicexam.AppTestBase;
+import com.dratatro.publicexam.R;
+import com.dratatro.publicexam.modular.admitbyexam.view.activity.AdmitByExamAddAreaActivity;
+import com.dratatro.publicexam.modular.admitbyexam.view.activity.AdmitCalanderActivity;
+import com.dratatro.publicexam.modular.admitbyexam.view.activity.AdmitNewsDetailActivity;
+import com.dratatro.publicexam.modular.admitbyexam.view.activity.PositonDetailActivity;
+import com.dratatro.publicexam.modular.admitbyexam.view.activity.SearchAdmitByExamActivity;
+import com.dratatro.publicexam.modular.admitbyexam.view.fragment.AdmitByExamFragment;
+import com.dratatro.publicexam.modular.admitbyexam.view.fragment.CarlanderFragment;
+import com.dratatro.publicexam.modular.admitbyexam.view.fragment.PositionDetailFragment;
+import com.dratatro.publicexam.modular.login.LoginActivity;
+import com.dratatro.publicexam.view.MainActivity;
+import com.dratatro.publicexam.widget.calendar.PunchDakaViewCalendarDayWithActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class BulletinsTest extends AppTestBase {
+
+    /**
+     * Each test is a fresh start of the app, but static fields outlive it: the login kept in
+     * Constant and FastClickUtil's last tap time (the clock starts again from zero).
+     */
+    @Before
+    public void freshProcess() throws Exception {
+        Constant.useId = "";
+        Constant.token = "";
+        java.lang.reflect.Field last = FastClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1);
+    }
+
+    /** Taps the main screen's tab (0 question bank .. 4 my centre). */
+    static void tab(MainActivity main, int index) {
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(index).performClick();
+        idleFor(100);
+    }
+
+    /** Taps the 招考 tab and waits for the bulletin list. */
+    static AdmitByExamFragment admitTab(MainActivity main) {
+        tab(main, 2);
+        AdmitByExamFragment tab = fragment(main, AdmitByExamFragment.class);
+        idleUntil("the bulletin list", () -> count(tab.getView().findViewById(R.id.recyclerViewList)) > 0);
+        return tab;
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        idleUntil(type.getSimpleName(), () -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> type.isInstance(f) && f.getView() != null));
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** Logs in as a user does: 我的 → the name → the login screen; returns the main screen the app reopens. */
+    static MainActivity login(MainActivity main) {
+        tab(main, 4);
+        main.findViewById(R.id.tvNickName).performClick();
+        return signIn(main);
+    }
+
+    /** Fills the login screen that opened from the activity; the app then reopens its main screen. */
+    static MainActivity signIn(Activity from) {
+        LoginActivity login = started(from, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.etPhone)).setText("13800138000");
+        ((EditText) login.findViewById(R.id.etPsd)).setText("exam2024");
+        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        login.findViewById(R.id.cdLogin).performClick();
+        return started(login, MainActivity.class);
+    }
+
+    /**
+     * The activity the app starts next, leaving out what it started meanwhile (the main screen's
+     * permission request, a second login screen that the new main screen closes).
+     */
+    static <T extends Activity> T started(Activity from, Class<T> type) {
+        idleUntil(type.getSimpleName(), () -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            if (next == null) return false;
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return true;
+            shadowOf(from).getNextStartedActivity();
+            return false;
+        });
+        return follow(from, type);
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The first text of each shown row of a list. */
+    static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = shownTexts(list.getChildAt(i));
+            if (!texts.isEmpty()) rows.add(texts.get(0));
+        }
+        return rows;
+    }
+
+    static void waitCount(String what, RecyclerView list, int n) {
+        idleUntil(what + " (" + n + " rows)", () -> count(list) == n);
+    }
+
+    /** Opens the 招考 tab's first-page bulletin with the given title. */
+    static AdmitNewsDetailActivity openBulletin(MainActivity main, String title) {
+        RecyclerView list = admitTab(main).getView().findViewById(R.id.recyclerViewList);
+        list.getChildAt(rows(list).indexOf(title)).performClick();
+        AdmitNewsDetailActivity detail = follow(main, AdmitNewsDetailActivity.class);
+        idleUntil("the bulletin", () -> title.equals(text(detail, R.id.tvTitles)));
+        return detail;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Picks the areas (province rows of the area screen, each as a whole) and saves them. */
+    static void chooseAreas(MainActivity main, AdmitByExamFragment tab, int... provinces) {
+        tab.getView().findViewById(R.id.iv).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(main).peekNextStartedActivityForResult();
+        AdmitByExamAddAreaActivity areas = Robolectric.buildActivity(AdmitByExamAddAreaActivity.class, started.intent).setup().get();
+        RecyclerView first = areas.findViewById(R.id.recyclerView1);
+        RecyclerView second = areas.findViewById(R.id.recyclerView2);
+        idleUntil("the area tree", () -> first.getChildCount() == 8);
+        for (int province : provinces) {
+            first.getChildAt(province).performClick();
+            idleUntil("the cities", () -> rows(second).size() > 1);
+            second.getChildAt(0).performClick();
+            idleFor(100);
+        }
+        clickText(areas.getWindow().getDecorView(), "保存");
+        assertTrue(areas.isFinishing());
+        shadowOf(main).receiveResult(started.intent, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
+        idleFor(100);
+    }
+
+    static void clickText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            root.performClick();
+            return;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) clickText(((ViewGroup) root).getChildAt(i), text);
+        }
+    }
+
+    @Test
+    public void bulletinListFiltersByExamTypeAndPages() {
+        AdmitByExamFragment tab = admitTab(startApp());
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerViewList);
+        assertEquals(10, count(list));
+        assertEquals("武汉市事业单位公开招聘工作人员公告", rows(list).get(0));
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) tab.getView().findViewById(R.id.smartRefreshLayoutDefault)).autoLoadMore();
+        idleFor(2000);
+        waitCount("the second page", list, 14);
+
+        tab.getView().findViewById(R.id.tvChocie).performClick();
+        Dialog types = ShadowDialog.getLatestDialog();
+        RecyclerView grid = types.findViewById(R.id.recyclerView);
+        idleUntil("the exam types", () -> grid.getChildCount() == 8);
+        assertEquals("教师招聘", shownTexts(grid.getChildAt(2)).get(0));
+        grid.getChildAt(2).performClick();
+        types.findViewById(R.id.cdComplete).performClick();
+        waitCount("the teacher bulletins", list, 3);
+        assertEquals(Arrays.asList("深圳市教育局直属学校公开招聘教师公告", "苏州市教育局直属学校招聘教师公告", "北京市海淀区教育系统招聘教师公告"), rows(list));
+    }
+
+    @Test
+    public void chosenAreasFilterTheList() {
+        MainActivity main = startApp();
+        AdmitByExamFragment tab = admitTab(main);
+        // 湖北省 and 江苏省, then 北京 上海 浙江, and a sixth (山东) that is refused.
+        chooseAreas(main, tab, 5, 2, 0, 1, 3, 4);
+        assertTrue(ShadowToast.showedToast("最多可选5个地区"));
+        RecyclerView chips = tab.getView().findViewById(R.id.recyclerViewTitle);
+        idleUntil("the area chips", () -> rows(chips).size() == 6);
+        assertEquals(Arrays.asList("全部", "湖北省", "江苏省", "北京市", "上海市", "浙江省"), rows(chips));
+        chips.getChildAt(1).performClick();
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerViewList);
+        waitCount("the Hubei bulletins", list, 4);
+        assertEquals(Arrays.asList("武汉市事业单位公开招聘工作人员公告", "湖北省考试录用公务员公告", "军队文职人员公开招考公告", "宜昌市医疗卫生单位招聘公告"), rows(list));
+    }
+
+    @Test
+    public void searchBulletinsKeepsHistory() {
+        MainActivity main = startApp();
+        admitTab(main).getView().findViewById(R.id.tvSearchHint).performClick();
+        SearchAdmitByExamActivity search = follow(main, SearchAdmitByExamActivity.class);
+        EditText edit = search.findViewById(R.id.editText);
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        assertEquals("湖北省考", edit.getText().toString());
+        search.findViewById(R.id.tvSearch).performClick();
+        waitCount("the results", list, 1);
+        assertEquals(Arrays.asList("湖北省考试录用公务员公告"), rows(list));
+
+        edit.setText("");
+        search.findViewById(R.id.tvSearch).performClick();
+        assertTrue(ShadowToast.showedToast("请输入搜索内容"));
+        idleFor(100);
+        edit.setText("教师");
+        search.findViewById(R.id.tvSearch).performClick();
+        waitCount("the teacher bulletins", list, 3);
+
+        // A new search screen shows both searches, the last first; a tap repeats one.
+        search.finish();
+        admitTab(main).getView().findViewById(R.id.tvSearchHint).performClick();
+        SearchAdmitByExamActivity again = follow(main, SearchAdmitByExamActivity.class);
+        ViewGroup history = again.findViewById(R.id.fl_history);
+        assertEquals(Arrays.asList("教师", "湖北省考"), shownTexts(history));
+        history.getChildAt(1).performClick();
+        RecyclerView results = again.findViewById(R.id.recyclerView);
+        waitCount("the repeated search", results, 1);
+    }
+
+    @Test
+    public void bulletinDetailFollowShareAndPositions() {
+        MainActivity main = startApp();
+        AdmitNewsDetailActivity detail = openBulletin(main, "湖北省考试录用公务员公告");
+        assertTrue(text(detail, R.id.tvTime).startsWith("发布时间：20"));
+        // Following needs an account: the login screen opens; after it the app starts over.
+        detail.findViewById(R.id.ivRight2).performClick();
+        main = signIn(detail);
+        AdmitNewsDetailActivity followed = openBulletin(main, "湖北省考试录用公务员公告");
+        assertEquals(R.mipmap.zixun_icon_uncollect, icon(followed, R.id.ivRight2));
+        followed.findViewById(R.id.ivRight2).performClick();
+        idleUntil("the followed icon", () -> icon(followed, R.id.ivRight2) == R.mipmap.zixun_icon_collect);
+
+        followed.findViewById(R.id.ivRight).performClick();
+        RecyclerView platforms = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        idleUntil("the share platforms", () -> platforms.getChildCount() == 4);
+        platforms.getChildAt(0).performClick();
+        idleFor(100);
+        assertTrue(ShadowToast.showedToast("WeChat is not installed"));
+
+        RecyclerView positions = positionsTab(followed);
+        assertEquals("共12个岗位", text(followed, R.id.tvTotleNum));
+        assertEquals(10, count(positions));
+        positions.getChildAt(0).findViewById(R.id.cdFollow).performClick();
+        idleUntil("the followed position", () -> shownTexts(positions.getChildAt(0)).contains("已关注"));
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) followed.findViewById(R.id.smartRefreshLayoutDefault)).autoLoadMore();
+        idleFor(2000);
+        waitCount("the second page of positions", positions, 12);
+
+        // The server keeps both follows.
+        AdmitNewsDetailActivity reopened = openBulletin(main, "湖北省考试录用公务员公告");
+        assertEquals(R.mipmap.zixun_icon_collect, icon(reopened, R.id.ivRight2));
+        RecyclerView again = positionsTab(reopened);
+        assertEquals(Arrays.asList("综合管理", "已关注"), shownTexts(again.getChildAt(0)).subList(0, 2));
+    }
+
+    /** Taps the bulletin's 职位列表 tab and waits for its positions. */
+    static RecyclerView positionsTab(AdmitNewsDetailActivity detail) {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.slidingTabLayout)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        RecyclerView positions = fragment(detail, PositionDetailFragment.class).getView().findViewById(R.id.recyclerView);
+        idleUntil("the positions", () -> positions.getChildCount() > 0);
+        return positions;
+    }
+
+    static int icon(Activity activity, int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void positionDetailFollowIsKept() {
+        MainActivity main = login(startApp());
+        AdmitNewsDetailActivity detail = openBulletin(main, "湖北省考试录用公务员公告");
+        RecyclerView positions = positionsTab(detail);
+        positions.scrollToPosition(5);
+        idleFor(100);
+        positions.getChildAt(rows(positions).indexOf("执法勤务")).performClick();
+        PositonDetailActivity position = follow(detail, PositonDetailActivity.class);
+        idleUntil("the position", () -> "执法勤务".equals(text(position, R.id.tvTitle)));
+        assertEquals("招录数量：4人", text(position, R.id.tvNum));
+        assertEquals("招录机关：宜昌市公安局西陵区分局", text(position, R.id.tvCompany));
+        assertEquals("报考条件", text(position, R.id.tvPartName2));
+        List<String> needs = shownTexts(position.findViewById(R.id.recyclerView2));
+        assertTrue(needs.toString(), needs.containsAll(Arrays.asList("学历：大专及以上", "户籍：湖北省", "年龄：30周岁以下")));
+        assertEquals("关注职位", text(position, R.id.tvConfired));
+        position.findViewById(R.id.cd).performClick();
+        idleUntil("followed", () -> "已关注".equals(text(position, R.id.tvConfired)));
+        assertTrue(shownTexts(positions.getChildAt(rows(positions).indexOf("执法勤务"))).contains("已关注"));
+        position.findViewById(R.id.cd).performClick();
+        idleUntil("unfollowed", () -> "关注职位".equals(text(position, R.id.tvConfired)));
+        position.findViewById(R.id.cd).performClick();
+        idleUntil("followed again", () -> "已关注".equals(text(position, R.id.tvConfired)));
+
+        PositonDetailActivity reopened = Robolectric.buildActivity(PositonDetailActivity.class, position.getIntent()).setup().get();
+        idleUntil("the kept follow", () -> "已关注".equals(text(reopened, R.id.tvConfired)));
+    }
+
+    @Test
+    public void calendarMarksRegistrationDays() {
+        MainActivity main = startApp();
+        AdmitByExamFragment tab = admitTab(main);
+        chooseAreas(main, tab, 5);
+        tab.getView().findViewById(R.id.cdToCalender).performClick();
+        AdmitCalanderActivity calendar = follow(main, AdmitCalanderActivity.class);
+        RecyclerView list = calendar.findViewById(R.id.recyclerView);
+        LocalDate today = LocalDate.now();
+        waitCount("today's bulletins", list, 7);
+        idleUntil("today's mark", () -> "7场".equals(mark(calendar, today)));
+        // A day with bulletins elsewhere but none in 湖北省 loses its mark with the area box.
+        LocalDate elsewhere = today.getDayOfMonth() > 12 ? today.minusDays(12) : today.plusDays(12);
+        assertEquals(elsewhere.isBefore(today) ? "2场" : "3场", mark(calendar, elsewhere));
+
+        calendar.findViewById(R.id.cb).performClick();
+        waitCount("today's bulletins in 湖北省", list, 3);
+        idleUntil("today's mark in 湖北省", () -> "3场".equals(mark(calendar, today)));
+        assertEquals("", mark(calendar, elsewhere));
+        LocalDate other = today.getDayOfMonth() > 2 ? today.minusDays(2) : today.plusDays(2);
+        day(calendar, other).performClick();
+        waitCount("the other day's bulletins", list, other.isBefore(today) ? 2 : 4);
+    }
+
+    /** The shown cell of a day of the calendar's current month. */
+    static View day(AdmitCalanderActivity calendar, LocalDate date) {
+        for (Fragment f : calendar.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof CarlanderFragment)) continue;
+            CarlanderFragment month = (CarlanderFragment) f;
+            if (month.calendarMonth.firstDayOfCurrentMonth.getMonthOfYear() != date.getMonthValue()) continue;
+            List<View> cells = new ArrayList<>();
+            collect(month.getView(), cells);
+            for (View cell : cells) {
+                List<String> texts = shownTexts(cell);
+                if (!texts.isEmpty() && texts.get(0).equals(String.valueOf(date.getDayOfMonth()))) return cell;
+            }
+        }
+        throw new AssertionError("no cell for " + date);
+    }
+
+    static String mark(AdmitCalanderActivity calendar, LocalDate date) {
+        List<String> texts = shownTexts(day(calendar, date));
+        return texts.size() > 1 ? texts.get(1) : "";
+    }
+
+    private static void collect(View view, List<View> cells) {
+        if (view instanceof PunchDakaViewCalendarDayWithActivity) cells.add(view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), cells);
+        }
+    }
+}
