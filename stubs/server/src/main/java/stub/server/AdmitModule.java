@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -36,8 +37,8 @@ final class AdmitModule implements Module {
     /** Position id to its seed object; its bulletin through positionBulletin. */
     final Map<Integer, JsonObject> positions = new LinkedHashMap<>();
     final Map<Integer, Bulletin> positionBulletin = new HashMap<>();
-    private final Map<Integer, Integer> parentArea = new HashMap<>();
-    private final Map<Integer, String> areaNames = new HashMap<>();
+    final Map<Integer, Integer> parentArea = new HashMap<>();
+    final Map<Integer, String> areaNames = new HashMap<>();
     private final Map<Integer, String> typeNames = new HashMap<>();
     /** Account id to the bulletins and positions it follows, in the order followed. */
     final Map<Integer, Set<Integer>> bulletinFollows = new HashMap<>();
@@ -76,6 +77,30 @@ final class AdmitModule implements Module {
         routes.add("/v1/position/get_position_detail", StubServer.SIGNED, this::positionDetail);
         routes.add("/v1/position/position_follow", StubServer.LOGIN, call -> data(obj("is_follow",
                 toggle(positionFollows, call.user(), position(call.num("id", 0)).get("id").getAsInt()))));
+        routes.add("/v1/bulletin/follow_list", StubServer.LOGIN, call -> followList(call, bulletinFollows));
+        routes.add("/v1/position/position_follow_list", StubServer.LOGIN, call -> followList(call, positionFollows));
+        routes.add("/v1/bulletin/follow_delete", StubServer.LOGIN, call -> unfollow(call, bulletinFollows, "公告"));
+        routes.add("/v1/position/position_follow_delete", StubServer.LOGIN, call -> unfollow(call, positionFollows, "职位"));
+        new ResumeModule(state, this).register(routes);
+    }
+
+    /** The account's followed bulletins (AdmitListBean) or positions (MyLikePositionBean), the last followed first. */
+    private Object followList(Call call, Map<Integer, Set<Integer>> follows) {
+        State.Account user = call.user();
+        List<Integer> ids = new ArrayList<>(follows.getOrDefault(user.id, new LinkedHashSet<>()));
+        Collections.reverse(ids);
+        List<Object> rows = new ArrayList<>();
+        for (int id : ids) rows.add(follows == bulletinFollows ? row(bulletins.get(id)) : positionRow(positions.get(id), user));
+        return data(pageBlock(rows, call.num("page", 1), PER_PAGE));
+    }
+
+    private Object unfollow(Call call, Map<Integer, Set<Integer>> follows, String what) {
+        Set<Integer> ids = ids(call, "ids");
+        Set<Integer> followed = follows.getOrDefault(call.user().id, new LinkedHashSet<>());
+        if (ids.isEmpty()) throw Call.fail("请选择删除" + what);
+        if (!followed.containsAll(ids)) throw Call.fail("未关注该" + what);
+        followed.removeAll(ids);
+        return obj();
     }
 
     private void readAreas(com.google.gson.JsonArray areas, int parent) {
@@ -105,7 +130,7 @@ final class AdmitModule implements Module {
         return name.toString();
     }
 
-    private static Set<Integer> ids(Call call, String key) {
+    static Set<Integer> ids(Call call, String key) {
         Set<Integer> ids = new LinkedHashSet<>();
         for (String part : call.str(key).split(",")) {
             if (part.trim().isEmpty()) continue;
@@ -193,7 +218,7 @@ final class AdmitModule implements Module {
                 "is_follow", follows(bulletinFollows, call.userOrNull(), b.id) ? 1 : 0));
     }
 
-    private static LocalDate day(String text) {
+    static LocalDate day(String text) {
         try {
             String[] p = text.split("-");
             return LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
@@ -236,7 +261,7 @@ final class AdmitModule implements Module {
         return data(pageBlock(rows, call.num("page", 1), PER_PAGE));
     }
 
-    private static int num(JsonObject p, String key) {
+    static int num(JsonObject p, String key) {
         return p.has(key) ? p.get(key).getAsInt() : 0;
     }
 
