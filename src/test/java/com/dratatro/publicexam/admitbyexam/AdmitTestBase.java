@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dratatro.lib.constant.Constant;
 import com.dratatro.lib.utils.FastClickUtil;
 import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
@@ -44,14 +43,9 @@ import java.util.List;
 
 public abstract class AdmitTestBase extends AppTestBase {
 
-    /**
-     * Each test is a fresh start of the app, but static fields outlive it: the login kept in
-     * Constant and FastClickUtil's last tap time (the clock starts again from zero).
-     */
+    /** FastClickUtil keeps its last tap time across tests, whose clocks start again from zero. */
     @Before
-    public void freshProcess() throws Exception {
-        Constant.useId = "";
-        Constant.token = "";
+    public void forgetLastTap() throws Exception {
         java.lang.reflect.Field last = FastClickUtil.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, -1);
@@ -77,11 +71,9 @@ public abstract class AdmitTestBase extends AppTestBase {
         return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
-    /** Logs in as a user does: 我的 → the name → the login screen; returns the main screen the app reopens. */
+    /** Logs in as the seed user, through 我的 and the login screen. */
     static MainActivity login(MainActivity main) {
-        tab(main, 4);
-        main.findViewById(R.id.tvNickName).performClick();
-        return signIn(main);
+        return loginAs(main, "13800138000", "exam2024");
     }
 
     /** Fills the login screen that opened from the activity; the app then reopens its main screen. */
