@@ -33,6 +33,7 @@ import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.widget.calendar.PunchDakaViewCalendarDayWithActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -43,8 +44,12 @@ import java.util.List;
 
 public abstract class AdmitTestBase extends AppTestBase {
 
-    /** FastClickUtil keeps its last tap time across tests, whose clocks start again from zero. */
+    /**
+     * FastClickUtil keeps its last tap time across tests, whose clocks start again from zero: a
+     * later test's first taps would count as too quick.
+     */
     @Before
+    @After
     public void forgetLastTap() throws Exception {
         java.lang.reflect.Field last = FastClickUtil.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
