@@ -6,10 +6,6 @@
  */
 package com.dratatro.publicexam.course;
 
-import static com.dratatro.publicexam.course.CourseShopTest.find;
-import static com.dratatro.publicexam.course.CourseShopTest.login;
-import static com.dratatro.publicexam.course.CourseShopTest.openCourse;
-import static com.dratatro.publicexam.course.CourseShopTest.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baijiayun.download.DownloadManager;
 import com.dratatro.lib.constant.Constant;
-import com.dratatro.lib.utils.FastClickUtil;
-import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.download.VideoTasksManager;
 import com.dratatro.publicexam.download.control.VideoTasksManagerDBController;
@@ -39,7 +33,6 @@ import com.dratatro.publicexam.modular.my.view.activity.lubodownload.LuboDownloa
 import com.dratatro.publicexam.modular.my.view.activity.lubodownload.LuboGroupDownLoadActivity;
 import com.dratatro.publicexam.modular.my.view.activity.zhibodownload.ZhiboDownloadingActivity;
 import com.dratatro.publicexam.modular.my.view.activity.zhibodownload.ZhiboGroupDownLoadActivity;
-import com.dratatro.publicexam.sq.CourseHistoryDBController;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.widget.videoview.JzvdStdSpeed;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
@@ -57,14 +50,13 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 
-import cn.jzvd.JZMediaInterface;
 import cn.jzvd.Jzvd;
 
-public class CourseDownloadTest extends AppTestBase {
+public class CourseDownloadTest extends CourseTestBase {
 
     @Before
-    public void freshProcess() throws Exception {
-        resetProcess();
+    public void freshDownloads() throws Exception {
+        resetDownloads();
     }
 
     @Test
@@ -271,18 +263,12 @@ public class CourseDownloadTest extends AppTestBase {
         ((ViewGroup) main.getWindow().getDecorView()).suppressLayout(false);
     }
 
-    /** The process-wide state (singletons, open databases, players) that one launch leaves for the next. */
-    static void resetProcess() throws Exception {
-        Constant.useId = "";
-        Constant.token = "";
-        set(CourseHistoryDBController.class, null, "courseHistoryDBController", null);
+    /** The downloads' process-wide state (singletons, the open database) that one launch leaves for the next. */
+    static void resetDownloads() throws Exception {
         set(VideoTasksManagerDBController.class, null, "tasksManagerDBController", null);
         set(VideoTasksManager.class, VideoTasksManager.getImpl(), "modelList", null);
         set(VideoTasksManager.class, VideoTasksManager.getImpl(), "dbController", VideoTasksManagerDBController.getInstance());
         set(DownloadManager.class, null, "instance", null);
-        set(FastClickUtil.class, null, "lastClickTime", -1L);
-        JZMediaInterface.SAVED_SURFACE = null;
-        Jzvd.CURRENT_JZVD = null;
     }
 
     private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {

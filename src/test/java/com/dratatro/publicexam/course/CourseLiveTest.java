@@ -1,34 +1,27 @@
 /*
- * Live classes (issue 16): joining a live lesson of an owned course from its detail and from
- * today's lessons (J47) and watching the playback of a finished one (J48), through the live-class
+ * Live classes (issue 16): joining a live lesson of an owned course from its detail (also a
+ * booked one-to-one lesson) and from today's lessons (J47) and watching the playback of a finished one (J48), through the live-class
  * stand-in, which takes the room and reports that there is no live service.
  */
 package com.dratatro.publicexam.course;
 
-import static com.dratatro.publicexam.course.CourseShopTest.find;
-import static com.dratatro.publicexam.course.CourseShopTest.login;
-import static com.dratatro.publicexam.course.CourseShopTest.openCourse;
-import static com.dratatro.publicexam.course.CourseShopTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.dratatro.publicexam.AppTestBase;
+import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.course.view.activity.CourseDetailActivity;
+import com.dratatro.publicexam.modular.course.view.activity.YDYAppointmentActivity;
 import com.dratatro.publicexam.modular.my.view.activity.MyCourseActivity;
 import com.dratatro.publicexam.view.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-public class CourseLiveTest extends AppTestBase {
+import java.util.Calendar;
 
-    @Before
-    public void freshProcess() throws Exception {
-        CourseDownloadTest.resetProcess();
-    }
+public class CourseLiveTest extends CourseTestBase {
 
     @Test
     public void joinLiveClass() {
@@ -82,6 +75,32 @@ public class CourseLiveTest extends AppTestBase {
         // A lesson two hours ahead is not open yet.
         tap(d, "乡村振兴热点解读");
         idleUntil("the refusal", () -> "直播尚未开始".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void joinOneToOneLesson() throws Exception {
+        MainActivity main = startApp();
+        CourseDetailActivity detail = openCourse(main, "一对一", "结构化面试一对一精品辅导");
+        server.markOrderPaid(orderUnpaid(detail));
+        detail.finish();
+        CourseDetailActivity owned = openCourse(main, "一对一", "结构化面试一对一精品辅导");
+        View d = owned.getWindow().getDecorView();
+        // A lesson booked at the next half hour opens at once: half an hour before it starts.
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.MINUTE, 30 - start.get(Calendar.MINUTE) % 30);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.HOUR_OF_DAY, 1);
+        tap(d, "预约时间");
+        YDYAppointmentActivity book = follow(owned, YDYAppointmentActivity.class);
+        for (Calendar at : new Calendar[]{start, end}) {
+            CourseBuyTest.pick(book, at == start ? R.id.edStartTime : R.id.edEndTime, at.get(Calendar.YEAR), at.get(Calendar.MONTH) + 1,
+                    at.get(Calendar.DAY_OF_MONTH), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE) / 30);
+        }
+        CourseBuyTest.confirmBooking(book);
+        idleUntil("the booking", book::isFinishing);
+        idleUntil("the booked lesson", () -> find(d, "观看直播") != null);
+        tap(d, "观看直播");
+        idleUntil("the room", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("no live service: room 2507\\d+"));
     }
 
     /** Opens the live tab, its chapter if closed, and taps the lesson. */

@@ -1,12 +1,12 @@
 /*
  * Part of the stand-in for the app's backend, which can't be had here: live classes and lesson
- * downloads. get_zb gives the room of a live lesson (rooms in live.json) to a user whose course is
- * valid, from half an hour before the lesson until it ends; get_lf the playback of a finished
- * lesson that has one; today_course the user's live lessons of today; get_spurl the download link
- * of a recorded lesson. A download of lesson media is tied to the signed-in session that asked
- * get_spurl for it (the app's downloader sends the session token): in another session the media
- * host answers 403 until get_spurl renews the link. Lesson media is sent at download_rate bytes a
- * second. Lesson times count from the hour the server started, as in CourseModule.
+ * downloads. get_zb gives the room of a live lesson (a course's scheduled lessons, rooms in
+ * live.json, or a booked one-to-one lesson) to a user whose course is valid, from half an hour
+ * before the lesson until it ends; get_lf the playback of a finished lesson that has one;
+ * today_course the user's live lessons of today; get_spurl the download link of a recorded
+ * lesson. A download of lesson media is tied to the signed-in session that asked get_spurl for it
+ * (the app's downloader sends the session token): in another session the media host answers 403
+ * until get_spurl renews the link. Lesson media is sent at download_rate bytes a second.
  */
 package stub.server;
 
@@ -29,7 +29,6 @@ final class LiveModule implements Module, State.ObjectGate {
     private final State state;
     /** Reads the courses and what a user has of them; its routes stay CourseModule's own. */
     private final CourseModule courses;
-    private final long epoch = System.currentTimeMillis() / CourseModule.HOUR * CourseModule.HOUR;
     /** Recorded lesson media path to its course and lesson. */
     private final Map<String, JsonObject[]> media = new HashMap<>();
     /** Session token to the media paths get_spurl gave it. */
@@ -63,9 +62,8 @@ final class LiveModule implements Module, State.ObjectGate {
         long now = System.currentTimeMillis();
         if (now < l.start - EARLY) throw Call.fail("直播尚未开始");
         if (now >= l.end) throw Call.fail("直播已结束，请观看回放");
-        String room = l.room.get("room").getAsString();
-        return data(obj("live_arr", obj("ro_id", room, "u_name", user.nickname, "u_number", user.id, "u_avatar", user.avatar,
-                "a_sign", sign(room, user), "b_type", l.room.get("b_type"))));
+        return data(obj("live_arr", obj("ro_id", l.room, "u_name", user.nickname, "u_number", user.id, "u_avatar", user.avatar,
+                "a_sign", sign(l.room, user), "b_type", l.type)));
     }
 
     /** LiveOrHfResponse: data{hf_arr{ro_id, token, lampContent, u_number}}. */
@@ -73,9 +71,8 @@ final class LiveModule implements Module, State.ObjectGate {
         State.Account user = call.user();
         Lesson l = lesson(call, user);
         if (System.currentTimeMillis() < l.end) throw Call.fail("直播尚未结束，结束后可观看回放");
-        if (l.lesson.get("replay").getAsInt() != 1) throw Call.fail("该直播暂无回放");
-        String room = l.room.get("room").getAsString();
-        return data(obj("hf_arr", obj("ro_id", room, "token", sign(room + "&playback", user), "lampContent", user.nickname,
+        if (!l.replay) throw Call.fail("该直播暂无回放");
+        return data(obj("hf_arr", obj("ro_id", l.room, "token", sign(l.room + "&playback", user), "lampContent", user.nickname,
                 "u_number", user.id)));
     }
 
@@ -88,11 +85,8 @@ final class LiveModule implements Module, State.ObjectGate {
         for (JsonObject c : courses.courses()) {
             boolean free = c.get("type").getAsString().equals("gk");
             if (type == 2 && !free || type == 3 && free || !courses.use(c, user, null).valid) continue;
-            for (JsonObject chapter : CourseModule.list(courses.detail(c), "zb")) {
-                for (JsonObject l : CourseModule.list(chapter, "lessons")) {
-                    Lesson lesson = new Lesson(c, l);
-                    if (lesson.start < from + CourseModule.DAY && lesson.end > from) found.add(lesson);
-                }
+            for (Lesson l : lessons(c, user)) {
+                if (l.start < from + CourseModule.DAY && l.end > from) found.add(l);
             }
         }
         found.sort(Comparator.comparingLong(l -> l.start));
@@ -100,8 +94,8 @@ final class LiveModule implements Module, State.ObjectGate {
         List<Object> rows = new ArrayList<>();
         for (Lesson l : found) {
             State.Order order = courses.use(l.course, user, null).order;
-            rows.add(obj("id", l.lesson.get("id"), "s_id", l.lesson.get("id"), "c_id", l.course.get("id"), "o_id", Integer.parseInt(order.id),
-                    "title", l.lesson.get("bt"), "time", hour.format(new Date(l.start)) + "-" + hour.format(new Date(l.end)),
+            rows.add(obj("id", l.id, "s_id", l.id, "c_id", l.course.get("id"), "o_id", Integer.parseInt(order.id), "title", l.title,
+                    "time", hour.format(new Date(l.start)) + "-" + hour.format(new Date(l.end)),
                     "status", now < l.start ? 1 : now < l.end ? 2 : 3, "type", l.course.get("type")));
         }
         return data(obj("list", rows));
@@ -141,17 +135,36 @@ final class LiveModule implements Module, State.ObjectGate {
     private Lesson lesson(Call call, State.Account user) {
         for (JsonObject c : courses.courses()) {
             if (!c.get("type").getAsString().equals(call.str("type"))) continue;
-            for (JsonObject chapter : CourseModule.list(courses.detail(c), "zb")) {
-                for (JsonObject l : CourseModule.list(chapter, "lessons")) {
-                    if (l.get("id").getAsInt() != call.num("s_id", 0)) continue;
-                    CourseModule.Course u = courses.use(c, user, null);
-                    if (u.order == null) throw Call.fail(call.str("type").equals("gk") ? "请先领取课程" : "请先购买课程");
-                    if (!u.valid) throw Call.fail("课程已过期");
-                    return new Lesson(c, l);
-                }
+            for (Lesson l : lessons(c, user)) {
+                if (l.id != call.num("s_id", 0)) continue;
+                courses.usable(c, user);
+                return l;
             }
         }
         throw Call.fail("直播不存在");
+    }
+
+    /** A course's scheduled live lessons, or for a one-to-one course the lessons the user booked. */
+    private List<Lesson> lessons(JsonObject c, State.Account user) {
+        List<Lesson> found = new ArrayList<>();
+        JsonObject live = state.seed("live").getAsJsonObject();
+        if (c.get("type").getAsString().equals("ydy")) {
+            JsonObject ydy = live.getAsJsonObject("ydy");
+            for (State.Appointment a : state.appointments) {
+                if (a.userId != user.id || a.courseId != c.get("id").getAsInt()) continue;
+                found.add(new Lesson(c, a.id, c.get("title").getAsString(), a.start, a.end,
+                        ydy.get("room_prefix").getAsString() + a.id, ydy.get("b_type").getAsInt(), false));
+            }
+        }
+        for (JsonObject chapter : CourseModule.list(courses.detail(c), "zb")) {
+            for (JsonObject l : CourseModule.list(chapter, "lessons")) {
+                JsonObject room = live.getAsJsonObject("rooms").getAsJsonObject(l.get("id").getAsString());
+                long start = courses.epoch + l.get("start").getAsLong() * CourseModule.HOUR;
+                found.add(new Lesson(c, l.get("id").getAsInt(), l.get("bt").getAsString(), start, start + l.get("minutes").getAsLong() * 60_000L,
+                        room.get("room").getAsString(), room.get("b_type").getAsInt(), l.get("replay").getAsInt() == 1));
+            }
+        }
+        return found;
     }
 
     /** The room's entry sign for a user: MD5 of the room, the user's number and name, and the partner key. */
@@ -159,19 +172,26 @@ final class LiveModule implements Module, State.ObjectGate {
         return StubServer.md5(room + "&" + user.id + "&" + user.nickname + "&" + state.seed("live").getAsJsonObject().get("partner_key").getAsString());
     }
 
-    private final class Lesson {
+    private static final class Lesson {
         final JsonObject course;
-        final JsonObject lesson;
-        final JsonObject room;
+        final int id;
+        final String title;
         final long start;
         final long end;
+        final String room;
+        /** 2 for a group class, 1 for a big one. */
+        final int type;
+        final boolean replay;
 
-        Lesson(JsonObject course, JsonObject lesson) {
+        Lesson(JsonObject course, int id, String title, long start, long end, String room, int type, boolean replay) {
             this.course = course;
-            this.lesson = lesson;
-            room = state.seed("live").getAsJsonObject().getAsJsonObject("rooms").getAsJsonObject(lesson.get("id").getAsString());
-            start = epoch + lesson.get("start").getAsLong() * CourseModule.HOUR;
-            end = start + lesson.get("minutes").getAsLong() * 60_000L;
+            this.id = id;
+            this.title = title;
+            this.start = start;
+            this.end = end;
+            this.room = room;
+            this.type = type;
+            this.replay = replay;
         }
     }
 }
