@@ -71,10 +71,12 @@ public class CourseDownloadTest extends CourseTestBase {
         back(detail, main);
 
         // A recorded lesson of a claimed free course downloads from the lesson's media.
-        View c = choose(main, "行测数量关系速解公开课").getWindow().getDecorView();
+        CourseChoiceDownloadActivity choice = choose(main, "行测数量关系速解公开课");
+        View c = choice.getWindow().getDecorView();
         assertTrue(shownTexts(c).containsAll(java.util.Arrays.asList("录播下载", "数量关系速解", "工程问题：设特值", "行程问题：画图法")));
         tap(c, "下载");
         idleUntil("the download", () -> shownTexts(c).contains("已下载"));
+        screenshot(choice, "course-download");
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bcNewvideodownload/" + Constant.useId + "-104-1041-10411.mp4");
         try (InputStream in = new URL(server.url() + "/media/lesson-10411.wav").openStream()) {
             assertArrayEquals(in.readAllBytes(), Files.readAllBytes(file.toPath()));
@@ -101,8 +103,10 @@ public class CourseDownloadTest extends CourseTestBase {
         tap(choice.getWindow().getDecorView(), "下载");
         tap(choice.getWindow().getDecorView(), "前往下载");
         MyDownLoadActivity my = follow(choice, MyDownLoadActivity.class);
-        View l = downloading(my).getWindow().getDecorView();
+        LuboDownLoadingActivity loading = downloading(my);
+        View l = loading.getWindow().getDecorView();
         pause(l);
+        screenshot(loading, "downloading");
         tap(l, "工程问题：设特值");
         idleUntil("the resumed download", () -> shownTexts(l).contains("下载中"));
         idleUntil("the finished download", () -> shownTexts(l).contains("暂无数据"));

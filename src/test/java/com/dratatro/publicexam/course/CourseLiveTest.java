@@ -55,7 +55,7 @@ public class CourseLiveTest extends CourseTestBase {
     }
 
     @Test
-    public void watchPlayback() {
+    public void watchPlayback() throws Exception {
         MainActivity main = startApp();
         // A live lesson of a course not bought stays closed.
         CourseDetailActivity paid = openCourse(main, "笔试", "2025国考行测申论系统班");
@@ -71,6 +71,7 @@ public class CourseLiveTest extends CourseTestBase {
         tap(d, "领取课程");
         idleUntil("the claimed course", () -> find(d, "领取课程") == null);
         lesson(d, "热点直播", "基层治理热点解读");
+        screenshot(detail, "course-live");
         idleUntil("the playback", () -> "no live service: room 2401081101".equals(ShadowToast.getTextOfLatestToast()));
         // A lesson two hours ahead is not open yet.
         tap(d, "乡村振兴热点解读");
