@@ -286,6 +286,8 @@ public class PracticeTest extends AppTestBase {
         openCategory(main, "数量关系", "数字推理");
         QuestionDetailActivity empty = next(QuestionDetailActivity.class);
         waitFor(empty, "1/2");
+        // The sheet needs the shown question (its log id), which arrives after the counter.
+        waitFor(page(empty), "A");
         tap(empty.findViewById(R.id.tvDatika));
         Dialog sheet = dialog(R.id.cdSubmit);
         idleFor(600);
