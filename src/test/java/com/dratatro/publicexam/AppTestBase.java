@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.dratatro.lib.constant.Constant;
 import com.dratatro.publicexam.modular.login.LoginActivity;
+import com.dratatro.lib.utils.FastClickUtil;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.SplashActivity;
 
@@ -61,11 +62,16 @@ public abstract class AppTestBase {
         Constant.useId = "";
         Constant.token = "";
         // ButterKnife turns taps off until a message it posts runs; a new test's looper never runs
-        // one the last test left behind, so its taps would all be dropped.
+        // one the last test left behind, so its taps would all be dropped. FastClickUtil keeps the
+        // last tap's time while each test's clock starts again, so its first taps would count as
+        // too quick.
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            Field lastTap = FastClickUtil.class.getDeclaredField("lastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.setLong(null, -1);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dratatro.lib.utils.FastClickUtil;
 import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.admitbyexam.view.activity.AdmitByExamAddAreaActivity;
@@ -33,8 +32,6 @@ import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.widget.calendar.PunchDakaViewCalendarDayWithActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -43,18 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AdmitTestBase extends AppTestBase {
-
-    /**
-     * FastClickUtil keeps its last tap time across tests, whose clocks start again from zero: a
-     * later test's first taps would count as too quick.
-     */
-    @Before
-    @After
-    public void forgetLastTap() throws Exception {
-        java.lang.reflect.Field last = FastClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1);
-    }
 
     /** Taps the main screen's tab (0 question bank .. 4 my centre). */
     static void tab(MainActivity main, int index) {

@@ -26,7 +26,6 @@ import com.dratatro.lib.constant.Constant;
 import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.course.bean.CourseDetailBean;
-import com.dratatro.lib.utils.FastClickUtil;
 import com.dratatro.publicexam.modular.course.view.activity.CourseConfiredActivity;
 import com.dratatro.publicexam.modular.course.view.activity.CourseDetailActivity;
 import com.dratatro.publicexam.modular.course.view.activity.CoursePayActivity;
@@ -59,16 +58,11 @@ public abstract class CourseTestBase extends AppTestBase {
     /** The process-wide session and player state that one launch leaves for the next. */
     @Before
     public void freshProcess() throws Exception {
-        Constant.useId = "";
-        Constant.token = "";
         Field db = CourseHistoryDBController.class.getDeclaredField("courseHistoryDBController");
         db.setAccessible(true);
         db.set(null, null);
         JZMediaInterface.SAVED_SURFACE = null;
         Jzvd.CURRENT_JZVD = null;
-        Field click = FastClickUtil.class.getDeclaredField("lastClickTime");
-        click.setAccessible(true);
-        click.set(null, -1L);
     }
 
     /**

@@ -24,7 +24,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.dratatro.lib.constant.Constant;
-import com.dratatro.lib.utils.FastClickUtil;
 import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.login.LoginActivity;
@@ -62,7 +61,6 @@ public class PracticeTest extends AppTestBase {
         LoginUtils.resetUser();
         SPUtils.getInstance("question_lib_info").clear();
         TimingX.builder().destroy();
-        FastClickUtil.isFastClickTime(0);
     }
 
     /** Logs in with a seed account on the password login screen (the one the app opened, or a new one). */
