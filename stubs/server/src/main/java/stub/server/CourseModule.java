@@ -95,7 +95,7 @@ final class CourseModule implements Module {
         return u;
     }
 
-    private String students(JsonObject course) {
+    String students(JsonObject course) {
         Set<Integer> owners = new LinkedHashSet<>();
         for (State.Order o : state.orders.values()) {
             if (o.courseId == course.get("id").getAsInt() && o.isPay == 1) owners.add(o.userId);

@@ -37,6 +37,12 @@ final class State {
     final Map<String, Order> orders = new LinkedHashMap<>();
     /** Collected courses: account id to "type:id" keys, in the order collected. */
     final Map<Integer, Set<String>> courseCollects = new HashMap<>();
+    /** Collected articles: account id to article ids, in the order collected (collect_wz fills it). */
+    final Map<Integer, Set<Integer>> articleCollects = new HashMap<>();
+    /** Read articles: account id to article id and the time last read, oldest first (watch_news fills it). */
+    final Map<Integer, LinkedHashMap<Integer, Long>> articleReads = new HashMap<>();
+    /** Watched courses: account id to "type:id" and the time last watched, oldest first (get_zb and get_lf fill it). */
+    final Map<Integer, LinkedHashMap<String, Long>> courseViews = new HashMap<>();
     /** Upload security tokens handed out by oss_info, to their expiry time. */
     final Map<String, Long> stsTokens = new HashMap<>();
     /** Uploaded objects by path. */
@@ -169,6 +175,10 @@ final class State {
         final long created;
         int isPay;
         long payTime;
+        /** The coupon taken off the price (0 for none), its value, and the way chosen to pay. */
+        int couponId;
+        String couponMoney = "0.00";
+        String payType = "";
 
         Order(String id, int userId, int courseId, String courseType, long created) {
             this.id = id;

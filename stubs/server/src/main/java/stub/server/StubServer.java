@@ -37,7 +37,7 @@ public final class StubServer {
     /** The module table: one handler class per part of the app, each adding its endpoints. */
     private static final List<Function<State, Module>> MODULES = Arrays.asList(
             AppModule::new, AccountModule::new, HomeModule::new, QuestionBankModule::new,
-            CourseModule::new);
+            CourseModule::new, MyModule::new);
 
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
