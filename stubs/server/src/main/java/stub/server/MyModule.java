@@ -196,7 +196,8 @@ final class MyModule implements Module {
             int status = now >= l.end ? 3 : now >= l.start ? 2 : l.start - now <= 30 * 60_000L ? 1 : 0;
             rows.add(obj("topside_id", l.own.course.get("id"), "c_id", l.own.course.get("id"), "o_id", Integer.parseInt(l.own.order.id),
                     "type", l.own.course.get("type"), "title", l.data.get("bt"), "photo", l.own.course.get("img"),
-                    "time", hour.format(new Date(l.start)) + "-" + hour.format(new Date(l.end)), "status", status));
+                    "time", hour.format(new Date(l.start)) + "-" + hour.format(new Date(l.end)), "status", status,
+                    "validate", day(l.own.expires)));
         }
         return data(obj("appointments", rows));
     }
