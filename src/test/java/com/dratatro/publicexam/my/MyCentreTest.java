@@ -5,6 +5,7 @@
  */
 package com.dratatro.publicexam.my;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,11 +30,17 @@ import com.bumptech.glide.Glide;
 import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.login.LoginActivity;
+import com.dratatro.publicexam.modular.my.bean.FeedbackPicBean;
 import com.dratatro.publicexam.modular.my.view.activity.AboutActivity;
+import com.dratatro.publicexam.modular.my.view.activity.FeedbackActivity;
 import com.dratatro.publicexam.modular.my.view.activity.MySettingActivity;
+import com.dratatro.publicexam.modular.my.view.adapter.FeedbackAddPicAdapter;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.WebViewActivity;
 import com.haibin.calendarview.CalendarView;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +48,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -99,8 +112,13 @@ public class MyCentreTest extends AppTestBase {
         idleFor(100);
     }
 
+    /** The text of the latest toast, also of one shown with its own view (utilcode's ToastUtils). */
     static String latestToast() {
-        return ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        if ((text == null || text.isEmpty()) && ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null) {
+            text = String.join("", shownTexts(ShadowToast.getLatestToast().getView()));
+        }
+        return text;
     }
 
     /** Whether cell i (Sunday first, row by row) of a calendar's days carries the green mark. */
@@ -209,5 +227,54 @@ public class MyCentreTest extends AppTestBase {
         page(about, "http://www.examprep.example/ed?id=3", "隐私政策");
         about.findViewById(R.id.tvBA).performClick();
         page(about, "https://beian.miit.gov.cn/", null);
+    }
+
+    @Test
+    public void feedbackWithScreenshot() throws Exception {
+        MainActivity main = loggedIn();
+        main.findViewById(R.id.ll_feedback).performClick();
+        FeedbackActivity feedback = opened(main, FeedbackActivity.class);
+        View f = feedback.getWindow().getDecorView();
+        idleUntil("the kinds of feedback", () -> shownTexts(f).contains("产品建议"));
+
+        // The form checks the kind first, then the reason.
+        ShadowToast.reset();
+        feedback.findViewById(R.id.tv_commit).performClick();
+        idleFor(100);
+        assertEquals("未选择反馈类型", latestToast());
+        tap(feedback.findViewById(R.id.rv_type), "产品建议");
+        feedback.findViewById(R.id.tv_commit).performClick();
+        idleFor(100);
+        assertEquals("未输入反馈理由", latestToast());
+        ((EditText) feedback.findViewById(R.id.et_content)).setText("希望错题本可以按章节导出");
+        assertTrue(shownTexts(f).contains("12/200"));
+
+        // A screenshot from the gallery goes to the object store that oss_info names.
+        feedback.findViewById(R.id.iv_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.to_phone_card).performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(feedback).getNextStartedActivity().getComponent().getClassName());
+        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(32, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(shot.getPath());
+        media.setRealPath(shot.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(media)));
+        RecyclerView pictures = feedback.findViewById(R.id.rv_photo);
+        idleUntil("the uploaded screenshot", () -> {
+            idleFor(100);
+            return pictures.getAdapter().getItemCount() == 2;
+        });
+        FeedbackPicBean uploaded = ((FeedbackAddPicAdapter) pictures.getAdapter()).getData().get(0);
+        String key = uploaded.getImgUrl().substring(uploaded.getImgUrl().lastIndexOf('/'));
+        try (InputStream in = new URL(server.url() + "/exam-files" + key).openStream()) {
+            assertArrayEquals(Files.readAllBytes(shot.toPath()), in.readAllBytes());
+        }
+
+        feedback.findViewById(R.id.tv_commit).performClick();
+        idleUntil("the feedback sent", feedback::isFinishing);
+        assertEquals("反馈成功", latestToast());
     }
 }
