@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,14 @@ public class MyCourseTest extends AppTestBase {
         throw new AssertionError("no " + kind.getSimpleName());
     }
 
+    /** The course titles of a list page, in order. */
+    static List<String> titles(View page) {
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        List<String> found = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) found.add(((TextView) list.getChildAt(i).findViewById(R.id.tvTitles)).getText().toString());
+        return found;
+    }
+
     static int rows(View page) {
         return ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
     }
@@ -66,12 +75,12 @@ public class MyCourseTest extends AppTestBase {
         MyCourseActivity courses = opened(main, MyCourseActivity.class);
         View all = page(courses, MyCourseListFragment.class), today = page(courses, TodayCourseListFragment.class);
         idleUntil("my courses", () -> shownTexts(all).contains("结构化面试高分特训营"));
-        assertTrue(shownTexts(all).containsAll(Arrays.asList("行测数量关系速解公开课", "共3课时", "共2课时")));
+        assertTrue(shownTexts(all).containsAll(Arrays.asList("行测数量关系速解公开课", "共3课时", "结构化面试一对一精品辅导", "共10课时", "共2课时")));
         assertFalse(shownTexts(all).contains("事业单位职测+综应冲刺班"));
-        // Today: the free course's answering session is live now; the tab counts it.
+        // Today: the one-to-one lesson booked and the free course's answering session, live now.
         idleUntil("today's lessons", () -> shownTexts(today).contains("数量关系答疑直播"));
-        assertTrue(shownTexts(today).contains("直播中"));
-        assertEquals(1, rows(today));
+        assertTrue(shownTexts(today).containsAll(Arrays.asList("直播中", "结构化面试一对一精品辅导")));
+        assertEquals(2, rows(today));
 
         // The kind filter: open courses only, then bought ones; both tabs follow it.
         courses.findViewById(R.id.tvChoice).performClick();
@@ -79,13 +88,15 @@ public class MyCourseTest extends AppTestBase {
         PopupWindow kinds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tap(kinds.getContentView(), "公开课");
         idleUntil("open courses only", () -> !shownTexts(all).contains("结构化面试高分特训营"));
-        assertTrue(shownTexts(all).contains("行测数量关系速解公开课"));
+        assertEquals(Arrays.asList("行测数量关系速解公开课"), titles(all));
+        idleUntil("today's open lessons", () -> rows(today) == 1);
         courses.findViewById(R.id.tvChoice).performClick();
         idleFor(500);
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "已购课程");
         idleUntil("bought courses only", () -> !shownTexts(all).contains("行测数量关系速解公开课"));
-        assertTrue(shownTexts(all).contains("结构化面试高分特训营"));
-        idleUntil("no live lesson of a bought course today", () -> shownTexts(today).contains("暂无数据"));
+        assertEquals(Arrays.asList("结构化面试一对一精品辅导", "结构化面试高分特训营"), titles(all));
+        idleUntil("today's lessons of bought courses", () -> !shownTexts(today).contains("数量关系答疑直播"));
+        assertTrue(shownTexts(today).contains("结构化面试一对一精品辅导"));
         // A course opens as the user's own, through its order.
         tap(all, "结构化面试高分特训营");
         CourseBean course = detail(courses);
@@ -122,10 +133,11 @@ public class MyCourseTest extends AppTestBase {
         CourseCalendarActivity calendar = opened(main, CourseCalendarActivity.class);
         View c = calendar.getWindow().getDecorView();
         View day = calendar.findViewById(R.id.rv_course), mine = calendar.findViewById(R.id.rv_my_course);
-        // Today: the live lesson of the free course, running now; below, the bought courses.
+        // Today: the one-to-one lesson booked and the live lesson of the free course, running now;
+        // below, the bought courses.
         idleUntil("today's lesson", () -> shownTexts(day).contains("数量关系答疑直播"));
-        assertEquals(View.VISIBLE, day.findViewById(R.id.cdv_playing).getVisibility());
-        idleUntil("the bought courses", () -> shownTexts(mine).contains("结构化面试高分特训营"));
+        assertTrue(shownTexts(day).containsAll(Arrays.asList("结构化面试一对一精品辅导", "06:00-07:30")));
+        idleUntil("the bought courses", () -> shownTexts(mine).containsAll(Arrays.asList("结构化面试高分特训营", "结构化面试一对一精品辅导")));
         assertFalse(shownTexts(mine).contains("行测数量关系速解公开课"));
         assertTrue(shownTexts(mine).stream().anyMatch(t -> t.matches("有效期:  \\d{4}-\\d{2}-\\d{2}")));
         calendar.findViewById(R.id.tv_publish_course).performClick();

@@ -73,7 +73,7 @@ public class MyOrdersTest extends AppTestBase {
         idleUntil("the orders", () -> shownTexts(all).contains("教师招聘教育综合知识精讲"));
         // Newest first: the unpaid one at its price less the coupon, then the paid ones.
         assertTrue(shownTexts(all).containsAll(Arrays.asList("¥499.00", "¥449.00", "取消订单", "立即支付", "行测数量关系速解公开课", "免费")));
-        assertEquals(4, rows(all));
+        assertEquals(5, rows(all));
         idleUntil("the paid orders", () -> shownTexts(paid).contains("结构化面试高分特训营"));
         assertFalse(shownTexts(paid).contains("教师招聘教育综合知识精讲"));
         assertTrue(shownTexts(paid).contains("已完成"));
@@ -102,7 +102,7 @@ public class MyOrdersTest extends AppTestBase {
         idleUntil("the order cancelled", () -> shownTexts(unpaid).contains("暂无数据"));
         refresh(all);
         idleUntil("all orders without it", () -> !shownTexts(all).contains("教师招聘教育综合知识精讲"));
-        assertEquals(3, rows(all));
+        assertEquals(4, rows(all));
 
         // Its coupon is free again.
         orders.finish();
@@ -125,23 +125,23 @@ public class MyOrdersTest extends AppTestBase {
         row(myTab(main, MyCentreTest.NAME), R.id.recyclerView2, 1);
         MyCouponActivity coupons = opened(main, MyCouponActivity.class);
         View c = coupons.getWindow().getDecorView();
-        idleUntil("the usable coupons", () -> shownTexts(c).contains("新人专享券"));
-        assertTrue(shownTexts(c).containsAll(Arrays.asList("100.00", "去使用")));
+        idleUntil("the usable coupon", () -> shownTexts(c).contains("面试冲刺券"));
+        assertTrue(shownTexts(c).containsAll(Arrays.asList("300.00", "去使用")));
         assertTrue(shownTexts(c).stream().anyMatch(t -> t.matches("有效期至：\\d{4}-\\d{2}-\\d{2}")));
         // The one the unpaid order holds, the used and the expired ones are not usable.
-        for (String title : new String[]{"笔试课程立减券", "面试课程满减券", "春季限时券"}) assertFalse(shownTexts(c).contains(title));
+        for (String title : new String[]{"笔试课程立减券", "新人专享券", "春季限时券"}) assertFalse(shownTexts(c).contains(title));
         coupons.findViewById(R.id.tvRule).performClick();
         Dialog rules = ShadowDialog.getLatestDialog();
         assertTrue(shownTexts(rules.getWindow().getDecorView()).containsAll(Arrays.asList("使用规则",
-                "1. 订单金额满500元可用\n2. 适用于全部付费课程")));
+                "1. 订单金额满2000元可用\n2. 仅限面试及一对一课程")));
         rules.findViewById(R.id.cdKnow).performClick();
 
         tap(c, "使用记录");
         CouponRecordActivity record = opened(coupons, CouponRecordActivity.class);
         View used = tab(record, CouponRecordFragment.STATE, 1), expired = tab(record, CouponRecordFragment.STATE, 2);
-        idleUntil("the used coupons", () -> shownTexts(used).containsAll(Arrays.asList("面试课程满减券", "笔试课程立减券")));
+        idleUntil("the used coupons", () -> shownTexts(used).containsAll(Arrays.asList("新人专享券", "笔试课程立减券")));
         idleUntil("the expired coupon", () -> shownTexts(expired).contains("春季限时券"));
-        assertFalse(shownTexts(expired).contains("新人专享券"));
+        assertFalse(shownTexts(expired).contains("面试冲刺券"));
         record.finish();
 
         // Using one goes to the written-exam courses.

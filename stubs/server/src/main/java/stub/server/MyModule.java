@@ -4,8 +4,9 @@
  * my_appointment_date, my_appointment), the user's courses (course_center, today_course), orders
  * (my_course_order, course_order_del), coupons (my_coupon_list), collections (collection/list),
  * feedback (feedback_type, feedback) and watch history (watch_history). Courses and orders are
- * State.orders; the seed accounts' past orders and coupons come from mycentre.json. Live lesson
- * times count from the hour the server started, as in CourseModule.
+ * State.orders, one-to-one lessons State.appointments; a seed account's past orders come from
+ * mycentre.json. Every account holds the coupons of coupons.json until an order takes one (as in
+ * CourseOrders). Live lesson times count from the hour the server started (CourseModule.epoch).
  */
 package stub.server;
 
@@ -20,7 +21,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -33,20 +33,17 @@ final class MyModule implements Module {
     private final State state;
     private final CourseModule courses;
     private final HomeModule home;
-    private final long epoch = System.currentTimeMillis() / HOUR * HOUR;
-    /** Account id to the ids of the coupons it holds. */
-    private final Map<Integer, Set<Integer>> coupons = new HashMap<>();
+    private final long epoch;
     /** The feedback received, each as the fields sent. */
     private final List<Map<String, Object>> feedback = new ArrayList<>();
 
     MyModule(State state) {
         this.state = state;
         this.courses = new CourseModule(state);
+        this.epoch = courses.epoch;
         this.home = new HomeModule(state);
         for (JsonObject h : CourseModule.list(seed(), "holdings")) {
             State.Account a = state.byMobile(h.get("mobile").getAsString());
-            Set<Integer> held = coupons.computeIfAbsent(a.id, k -> new LinkedHashSet<>());
-            for (JsonElement c : h.getAsJsonArray("coupons")) held.add(c.getAsInt());
             for (JsonObject o : CourseModule.list(h, "orders")) {
                 long at = System.currentTimeMillis() - o.get("hours_ago").getAsLong() * HOUR;
                 State.Order order = new State.Order(o.get("id").getAsString(), a.id, o.get("course").getAsInt(), o.get("type").getAsString(), at);
@@ -59,7 +56,17 @@ final class MyModule implements Module {
                 order.payTime = order.isPay == 1 ? at : 0;
                 state.orders.put(order.id, order);
             }
+            // One-to-one lessons booked for today.
+            for (JsonObject b : CourseModule.list(h, "bookings")) {
+                State.Order order = state.orders.get(b.get("order").getAsString());
+                state.appointments.add(new State.Appointment(state.nextAppointmentId++, a.id, order.courseId, order.id,
+                        today(b.get("from").getAsString()), today(b.get("to").getAsString())));
+            }
         }
+    }
+
+    private static long today(String time) {
+        return LocalDate.now().atTime(java.time.LocalTime.parse(time)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     @Override
@@ -130,22 +137,27 @@ final class MyModule implements Module {
         return data(obj("is_kc", any ? 1 : 0));
     }
 
-    /** The live lessons of the user's valid courses that overlap [from, to), in time order. */
+    /**
+     * The live lessons and the booked one-to-one lessons of the user's valid courses of a kind
+     * that overlap [from, to), in time order.
+     */
     private List<Lesson> lessons(State.Account user, long from, long to, int type) {
         List<Lesson> found = new ArrayList<>();
         for (Owned own : owned(user)) {
             if (own.expires <= System.currentTimeMillis() || !kind(own.course, type)) continue;
             for (JsonObject chapter : CourseModule.list(courses.detail(own.course), "zb")) {
                 for (JsonObject l : CourseModule.list(chapter, "lessons")) {
-                    Lesson lesson = new Lesson();
-                    lesson.own = own;
-                    lesson.data = l;
-                    lesson.start = epoch + l.get("start").getAsLong() * HOUR;
-                    lesson.end = lesson.start + l.get("minutes").getAsLong() * 60_000L;
-                    if (lesson.end > from && lesson.start < to) found.add(lesson);
+                    long start = epoch + l.get("start").getAsLong() * HOUR;
+                    found.add(new Lesson(own, l.get("id").getAsInt(), l.get("bt").getAsString(), start, start + l.get("minutes").getAsLong() * 60_000L));
+                }
+            }
+            for (State.Appointment a : state.appointments) {
+                if (a.userId == user.id && a.courseId == own.course.get("id").getAsInt()) {
+                    found.add(new Lesson(own, a.id, own.course.get("title").getAsString(), a.start, a.end));
                 }
             }
         }
+        found.removeIf(l -> l.end <= from || l.start >= to);
         found.sort((a, b) -> Long.compare(a.start, b.start));
         return found;
     }
@@ -195,7 +207,7 @@ final class MyModule implements Module {
             if (!orderId.isEmpty() && !orderId.equals(l.own.order.id)) continue;
             int status = now >= l.end ? 3 : now >= l.start ? 2 : l.start - now <= 30 * 60_000L ? 1 : 0;
             rows.add(obj("topside_id", l.own.course.get("id"), "c_id", l.own.course.get("id"), "o_id", Integer.parseInt(l.own.order.id),
-                    "type", l.own.course.get("type"), "title", l.data.get("bt"), "photo", l.own.course.get("img"),
+                    "type", l.own.course.get("type"), "title", l.title, "photo", l.own.course.get("img"),
                     "time", hour.format(new Date(l.start)) + "-" + hour.format(new Date(l.end)), "status", status,
                     "validate", day(l.own.expires)));
         }
@@ -214,19 +226,9 @@ final class MyModule implements Module {
             if (valid != own.expires > now || !kind(own.course, type)) continue;
             JsonObject c = own.course;
             rows.add(obj("c_id", c.get("id"), "o_id", Integer.parseInt(own.order.id), "type", c.get("type"), "title", c.get("title"),
-                    "photo", c.get("img"), "ks", lessonCount(c), "validate", day(own.expires), "is_hide", courses.detail(c).get("open").getAsInt() == 1 ? 0 : 1));
+                    "photo", c.get("img"), "ks", courses.lessons(c), "validate", day(own.expires), "is_hide", courses.detail(c).get("open").getAsInt() == 1 ? 0 : 1));
         }
         return data(obj("list", page(rows, call.num("page", 1), PER_PAGE)));
-    }
-
-    private int lessonCount(JsonObject course) {
-        JsonObject d = courses.detail(course);
-        if (d.has("hours")) return d.get("hours").getAsInt();
-        int n = 0;
-        for (String key : new String[]{"lb", "zb"}) {
-            for (JsonObject chapter : CourseModule.list(d, key)) n += CourseModule.list(chapter, "lessons").size();
-        }
-        return n;
     }
 
     /** TodayCourseBean: data{list[]}, today's live lessons of the user's courses of a kind; status 1 not yet, 2 live, 3 over. */
@@ -238,8 +240,8 @@ final class MyModule implements Module {
         List<Object> rows = new ArrayList<>();
         for (Lesson l : lessons(call.user(), startOf(today), startOf(today.plusDays(1)), type)) {
             JsonObject c = l.own.course;
-            rows.add(obj("id", l.data.get("id"), "s_id", l.data.get("id"), "c_id", c.get("id"), "o_id", Integer.parseInt(l.own.order.id),
-                    "type", c.get("type"), "title", l.data.get("bt"),
+            rows.add(obj("id", l.id, "s_id", l.id, "c_id", c.get("id"), "o_id", Integer.parseInt(l.own.order.id),
+                    "type", c.get("type"), "title", l.title,
                     "time", hour.format(new Date(l.start)) + "-" + hour.format(new Date(l.end)),
                     "status", now >= l.end ? 3 : now >= l.start ? 2 : 1));
         }
@@ -265,7 +267,7 @@ final class MyModule implements Module {
         List<Object> rows = new ArrayList<>();
         for (State.Order o : mine) {
             JsonObject c = courses.course(o.courseId, o.courseType);
-            rows.add(obj("o_id", o.id, "c_id", o.courseId, "ddh", "KC" + new SimpleDateFormat("yyyyMMdd").format(new Date(o.created)) + o.id,
+            rows.add(obj("o_id", o.id, "c_id", o.courseId, "ddh", CourseOrders.number(o),
                     "bt", c.get("title"), "img", c.get("img"), "price", c.get("price"), "r_money", o.price,
                     "is_pay", o.isPay, "status", o.isPay == 1 ? 3 : 2, "add_time", minute.format(new Date(o.created))));
         }
@@ -291,15 +293,14 @@ final class MyModule implements Module {
             if (o.userId == user.id && o.couponId != 0 && open(o)) taken.add(o.couponId);
         }
         List<Object> rows = new ArrayList<>();
-        for (JsonObject c : CourseModule.list(seed(), "coupons")) {
+        for (JsonObject c : CourseModule.list(state.seed("coupons").getAsJsonObject(), "coupons")) {
             int id = c.get("id").getAsInt();
-            if (!coupons.getOrDefault(user.id, Collections.emptySet()).contains(id)) continue;
             long end = epoch + c.get("end_days").getAsLong() * DAY;
             int st = taken.contains(id) ? 1 : end < System.currentTimeMillis() ? 2 : 0;
             if (st != wanted) continue;
             rows.add(obj("coupon_id", id, "title", c.get("title"), "money", c.get("money"),
                     "money_limit", (int) Double.parseDouble(c.get("min").getAsString()), "use_rules", c.get("rules"),
-                    "start_time", day(epoch + c.get("start_days").getAsLong() * DAY), "end_time", day(end),
+                    "end_time", day(end),
                     "state_name", new String[]{"未使用", "已使用", "已过期"}[st]));
         }
         return data(obj("data", page(rows, call.num("page", 1), PER_PAGE)));
@@ -408,11 +409,20 @@ final class MyModule implements Module {
         long expires;
     }
 
-    /** One live lesson of an owned course, from start to end. */
+    /** One lesson of an owned course (a live lesson, or a one-to-one lesson booked), from start to end. */
     private static final class Lesson {
-        Owned own;
-        JsonObject data;
-        long start;
-        long end;
+        final Owned own;
+        final int id;
+        final String title;
+        final long start;
+        final long end;
+
+        Lesson(Owned own, int id, String title, long start, long end) {
+            this.own = own;
+            this.id = id;
+            this.title = title;
+            this.start = start;
+            this.end = end;
+        }
     }
 }
