@@ -6,6 +6,7 @@ package com.dratatro.publicexam.my;
 
 import static com.dratatro.publicexam.my.MyCentreTest.NAME;
 import static com.dratatro.publicexam.my.MyCentreTest.find;
+import static com.dratatro.publicexam.my.MyCentreTest.loggedIn;
 import static com.dratatro.publicexam.my.MyCentreTest.PASSWORD;
 import static com.dratatro.publicexam.my.MyCentreTest.PHONE;
 import static com.dratatro.publicexam.my.MyCentreTest.myTab;
@@ -13,10 +14,13 @@ import static com.dratatro.publicexam.my.MyCentreTest.opened;
 import static com.dratatro.publicexam.my.MyCentreTest.tap;
 import static com.dratatro.publicexam.my.MyOrdersTest.tab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,13 +30,16 @@ import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.course.bean.CourseBean;
 import com.dratatro.publicexam.modular.course.view.activity.CourseDetailActivity;
 import com.dratatro.publicexam.modular.login.LoginActivity;
+import com.dratatro.publicexam.modular.my.view.activity.WatchHistoryActivity;
 import com.dratatro.publicexam.modular.my.view.activity.collect.view.activity.MyCollectActivity;
 import com.dratatro.publicexam.modular.my.view.activity.collect.view.fragment.CollectFragment;
 import com.dratatro.publicexam.view.MainActivity;
+import com.dratatro.publicexam.view.NewsWebViewActivity;
 
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.List;
 
 public class MyCollectionTest extends AppTestBase {
 
@@ -80,5 +87,66 @@ public class MyCollectionTest extends AppTestBase {
         CourseBean course = (CourseBean) opened(collected, CourseDetailActivity.class).getIntent().getSerializableExtra("courseBean");
         assertEquals(103, course.id);
         assertEquals("ms", course.type);
+    }
+
+    /** Tab 资料 of a signed-in user: opens an article of the first news category and lets its page finish. */
+    static NewsWebViewActivity read(MainActivity main, String title) {
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(1).performClick();
+        View root = main.getWindow().getDecorView();
+        idleUntil(title, () -> {
+            idleFor(100);
+            return find(root, title) != null;
+        });
+        tap(root, title);
+        NewsWebViewActivity article = opened(main, NewsWebViewActivity.class);
+        WebView page = article.findViewById(R.id.webview);
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        idleFor(500);
+        return article;
+    }
+
+    @Test
+    public void collectedArticlesAndWhatWasRead() {
+        MainActivity main = loggedIn();
+        String first = "2025年度国考笔试成绩公布，附复试分数线查询方式", second = "多省份2025年省考公告陆续发布，报名时间汇总";
+        NewsWebViewActivity article = read(main, first);
+        article.iToolbar.getRightImage2().performClick();
+        idleFor(1000);
+        article.finish();
+        read(main, second).finish();
+
+        // 我的 → 收藏 → 文章: the article collected opens again.
+        myTab(main, NAME);
+        main.findViewById(R.id.ll_collect).performClick();
+        MyCollectActivity collected = opened(main, MyCollectActivity.class);
+        ((ViewPager) collected.findViewById(R.id.viewPager)).setCurrentItem(1);
+        View articles = tab(collected, CollectFragment.TYPE, 1);
+        idleUntil("the collected article", () -> shownTexts(articles).contains(first));
+        assertTrue(shownTexts(articles).contains("2025-03-12"));
+        assertFalse(shownTexts(articles).contains(second));
+        tap(articles, first);
+        NewsWebViewActivity again = opened(collected, NewsWebViewActivity.class);
+        assertEquals(server.url() + "/news/2001.html", again.getIntent().getStringExtra("url"));
+        again.finish();
+        collected.finish();
+
+        // 我的 → 观看历史: both articles read, the latest first; no course watched yet.
+        main.findViewById(R.id.ll_history).performClick();
+        WatchHistoryActivity history = opened(main, WatchHistoryActivity.class);
+        ((ViewPager) history.findViewById(R.id.viewPager)).setCurrentItem(1);
+        View news = tab(history, "tabType", "news"), videos = tab(history, "tabType", "video");
+        idleUntil("the articles read", () -> shownTexts(news).contains(first));
+        List<String> shown = shownTexts(news);
+        assertTrue(shown.toString(), shown.indexOf(second) < shown.indexOf(first) && shown.indexOf(second) >= 0);
+        assertTrue(shownTexts(videos).contains("暂无数据"));
+        // Reading the older one again brings it to the top.
+        tap(news, first);
+        opened(history, NewsWebViewActivity.class).finish();
+        history.finish();
+        main.findViewById(R.id.ll_history).performClick();
+        WatchHistoryActivity later = opened(main, WatchHistoryActivity.class);
+        View latest = tab(later, "tabType", "news");
+        idleUntil("the history again", () -> shownTexts(latest).contains(first));
+        assertTrue(shownTexts(latest).indexOf(first) < shownTexts(latest).indexOf(second));
     }
 }

@@ -54,6 +54,13 @@ public class MyOrdersTest extends AppTestBase {
         throw new AssertionError("no page " + key + "=" + value);
     }
 
+    static View tab(FragmentActivity screen, String key, String value) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && value.equals(f.getArguments().getString(key))) return f.getView();
+        }
+        throw new AssertionError("no page " + key + "=" + value);
+    }
+
     static int rows(View page) {
         return ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
     }
