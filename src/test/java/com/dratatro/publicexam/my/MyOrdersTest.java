@@ -17,9 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -91,11 +89,18 @@ public class MyOrdersTest extends AppTestBase {
 
         // Paying again opens the payment of that order; no wallet answers here, so it stays unpaid.
         tap(unpaid, "立即支付");
-        Intent pay = shadowOf(orders).getNextStartedActivity();
-        assertEquals(CoursePayActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("60004", pay.getStringExtra("order_id"));
-        refresh(unpaid);
-        assertTrue(shownTexts(unpaid).contains("立即支付"));
+        CoursePayActivity pay = opened(orders, CoursePayActivity.class);
+        assertEquals("60004", pay.getIntent().getStringExtra(CoursePayActivity.ORDER_ID));
+        View p = pay.getWindow().getDecorView();
+        idleUntil("the order to pay", () -> shownTexts(p).contains("¥449.00"));
+        assertTrue(shownTexts(p).contains("已优惠：50.00元"));
+        pay.findViewById(R.id.cdSubmit).performClick();
+        idleUntil("the failed payment", pay::isFinishing);
+        CourseOrderActivity after = opened(pay, CourseOrderActivity.class);
+        View stillUnpaid = tab(after, CourseOrderListFragent.TYPE, 2);
+        idleUntil("the order still unpaid", () -> shownTexts(stillUnpaid).contains("教师招聘教育综合知识精讲"));
+        assertTrue(shownTexts(stillUnpaid).contains("立即支付"));
+        after.finish();
 
         // Cancelling asks first; declined, the order stays; confirmed, it goes.
         unpaid.findViewById(R.id.tvPayCancle).performClick();
