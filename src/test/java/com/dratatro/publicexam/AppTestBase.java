@@ -22,6 +22,7 @@ import com.dratatro.lib.constant.Constant;
 import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.SplashActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -62,10 +63,15 @@ public abstract class AppTestBase {
         Constant.token = "";
         // ButterKnife turns taps off until a message it posts runs; a new test's looper never runs
         // one the last test left behind, so its taps would all be dropped.
+        // PictureSelector drops a gallery opened within 600 ms of the last one by the clock, which
+        // starts again with each test, so a later test's gallery would never open.
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, Long.MIN_VALUE / 2);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -30,7 +30,6 @@ import com.bumptech.glide.Glide;
 import com.dratatro.publicexam.AppTestBase;
 import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.login.LoginActivity;
-import com.dratatro.publicexam.modular.my.bean.FeedbackPicBean;
 import com.dratatro.publicexam.modular.my.view.activity.AboutActivity;
 import com.dratatro.publicexam.modular.my.view.activity.FeedbackActivity;
 import com.dratatro.publicexam.modular.my.view.activity.MySettingActivity;
@@ -140,7 +139,8 @@ public class MyCentreTest extends AppTestBase {
         MainActivity main = startApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         View root = myTab(main, "请登录");
-        assertTrue(shownTexts(root).containsAll(Arrays.asList("400-610-2580", "学习日历", "我的课程", "我的订单", "观看历史", "意见反馈")));
+        idleUntil("the service phone", () -> shownTexts(root).contains("400-610-2580"));
+        assertTrue(shownTexts(root).containsAll(Arrays.asList("学习日历", "我的课程", "我的订单", "观看历史", "意见反馈")));
         ViewPager banner = main.findViewById(R.id.vp_ad);
         idleUntil("the banner", () -> banner.getAdapter().getCount() == 2);
 
@@ -254,8 +254,7 @@ public class MyCentreTest extends AppTestBase {
         // A screenshot from the gallery goes to the object store that oss_info names.
         feedback.findViewById(R.id.iv_add).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.to_phone_card).performClick();
-        assertEquals(PictureSelectorSupporterActivity.class.getName(),
-                shadowOf(feedback).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), started(feedback).getComponent().getClassName());
         File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
         try (FileOutputStream out = new FileOutputStream(shot)) {
             Bitmap.createBitmap(32, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -269,9 +268,10 @@ public class MyCentreTest extends AppTestBase {
             idleFor(100);
             return pictures.getAdapter().getItemCount() == 2;
         });
-        FeedbackPicBean uploaded = ((FeedbackAddPicAdapter) pictures.getAdapter()).getData().get(0);
-        String key = uploaded.getImgUrl().substring(uploaded.getImgUrl().lastIndexOf('/'));
-        try (InputStream in = new URL(server.url() + "/exam-files" + key).openStream()) {
+        // The form shows the picture from its address in the store.
+        String uploaded = ((FeedbackAddPicAdapter) pictures.getAdapter()).getData().get(0).getImgUrl();
+        assertTrue(uploaded, uploaded.startsWith(server.url() + "/exam-files/"));
+        try (InputStream in = new URL(uploaded).openStream()) {
             assertArrayEquals(Files.readAllBytes(shot.toPath()), in.readAllBytes());
         }
 

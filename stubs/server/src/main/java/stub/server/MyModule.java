@@ -346,7 +346,7 @@ final class MyModule implements Module {
 
     /**
      * FeedbackResultBean: {}. Takes a type of feedback_type, a reason of at most 200 characters and
-     * up to three pictures, each an object uploaded to the bucket (named by the URL's last part).
+     * up to three pictures, each the address of an object uploaded to this server's bucket.
      */
     private Object feedback(Call call) {
         State.Account user = call.user();
@@ -357,11 +357,11 @@ final class MyModule implements Module {
         String content = call.need("content", "请输入反馈内容");
         if (content.length() > 200) throw Call.fail("反馈内容不能超过200字");
         List<String> pictures = new ArrayList<>();
+        String bucket = state.base + "/" + state.app("oss_bucket").getAsString() + "/";
         for (String url : call.str("feedback_img").split(",")) {
             if (url.isEmpty()) continue;
-            String key = "/" + state.app("oss_bucket").getAsString() + "/" + url.substring(url.lastIndexOf('/') + 1);
-            if (!state.objects.containsKey(key)) throw Call.fail("图片未上传成功，请重新上传");
-            pictures.add(key);
+            if (!url.startsWith(bucket) || !state.objects.containsKey(url.substring(state.base.length()))) throw Call.fail("图片未上传成功，请重新上传");
+            pictures.add(url);
         }
         if (pictures.size() > 3) throw Call.fail("最多上传3张图片");
         feedback.add(obj("user_id", user.id, "type", Integer.parseInt(type), "content", content, "pictures", pictures,

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.sdk.android.oss.OSSClient;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -42,6 +43,7 @@ import com.dratatro.publicexam.utils.OssUtils;
 import com.dratatro.publicexam.utils.pictureutils.PictureChoiceCallBack;
 import com.dratatro.publicexam.utils.pictureutils.PictureOpenCameraUtils;
 import com.dratatro.publicexam.utils.pictureutils.PictureOpenGalleryUtils;
+import com.dratatro.publicexam.utils.uploadutils.upload.UploadClient;
 import com.dratatro.publicexam.widget.ChoicePhotoDialog;
 
 import java.util.ArrayList;
@@ -296,7 +298,7 @@ public class FeedbackActivity extends BaseMvpActivity implements FeedbackPresent
         uploadUtils.setUploadListener(new OssUtils.UploadListener() {
             @Override
             public void upLoadSucess(String filename) {
-                String picUrl=String.format("https://%s.%s/%s", MApplication.bucket, MApplication.endpoint, filename);
+                String picUrl = new OSSClient(FeedbackActivity.this, MApplication.endpoint, UploadClient.getOSSCredentialProvider()).presignPublicObjectURL(MApplication.bucket, filename);
                 FeedbackPicBean bean = new FeedbackPicBean();
                 bean.setAdded(true);
                 bean.setImgUrl(picUrl);
