@@ -1,6 +1,6 @@
 /*
  * What the user collected (J59): the courses collected on their detail and the articles collected
- * while reading; what the user read and watched (J61).
+ * while reading; what the user read and watched (J61): articles opened, live lessons joined.
  */
 package com.dratatro.publicexam.my;
 
@@ -30,13 +30,16 @@ import com.dratatro.publicexam.R;
 import com.dratatro.publicexam.modular.course.bean.CourseBean;
 import com.dratatro.publicexam.modular.course.view.activity.CourseDetailActivity;
 import com.dratatro.publicexam.modular.login.LoginActivity;
+import com.dratatro.publicexam.modular.my.view.activity.MyCourseActivity;
 import com.dratatro.publicexam.modular.my.view.activity.WatchHistoryActivity;
 import com.dratatro.publicexam.modular.my.view.activity.collect.view.activity.MyCollectActivity;
 import com.dratatro.publicexam.modular.my.view.activity.collect.view.fragment.CollectFragment;
+import com.dratatro.publicexam.modular.my.view.fragment.TodayCourseListFragment;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.NewsWebViewActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -130,7 +133,17 @@ public class MyCollectionTest extends AppTestBase {
         again.finish();
         collected.finish();
 
-        // 我的 → 观看历史: both articles read, the latest first; no course watched yet.
+        // Joining today's live lesson is watching its course.
+        main.findViewById(R.id.ll_course).performClick();
+        MyCourseActivity courses = opened(main, MyCourseActivity.class);
+        tap(courses.getWindow().getDecorView(), "今日课程");
+        View today = MyCourseTest.page(courses, TodayCourseListFragment.class);
+        idleUntil("today's lessons", () -> find(today, "数量关系答疑直播") != null);
+        tap(today, "数量关系答疑直播");
+        idleUntil("the room", () -> "no live service: room 2401042101".equals(ShadowToast.getTextOfLatestToast()));
+        courses.finish();
+
+        // 我的 → 观看历史: both articles read, the latest first, and the course watched.
         main.findViewById(R.id.ll_history).performClick();
         WatchHistoryActivity history = opened(main, WatchHistoryActivity.class);
         ((ViewPager) history.findViewById(R.id.viewPager)).setCurrentItem(1);
@@ -138,7 +151,7 @@ public class MyCollectionTest extends AppTestBase {
         idleUntil("the articles read", () -> shownTexts(news).contains(first));
         List<String> shown = shownTexts(news);
         assertTrue(shown.toString(), shown.indexOf(second) < shown.indexOf(first) && shown.indexOf(second) >= 0);
-        assertTrue(shownTexts(videos).contains("暂无数据"));
+        idleUntil("the course watched", () -> shownTexts(videos).contains("行测数量关系速解公开课"));
         // Reading the older one again brings it to the top.
         tap(news, first);
         opened(history, NewsWebViewActivity.class).finish();
@@ -148,5 +161,12 @@ public class MyCollectionTest extends AppTestBase {
         View latest = tab(later, "tabType", "news");
         idleUntil("the history again", () -> shownTexts(latest).contains(first));
         assertTrue(shownTexts(latest).indexOf(first) < shownTexts(latest).indexOf(second));
+        ((ViewPager) later.findViewById(R.id.viewPager)).setCurrentItem(0);
+        View watched = tab(later, "tabType", "video");
+        idleUntil("the course watched", () -> shownTexts(watched).contains("行测数量关系速解公开课"));
+        tap(watched, "行测数量关系速解公开课");
+        CourseBean course = (CourseBean) opened(later, CourseDetailActivity.class).getIntent().getSerializableExtra("courseBean");
+        assertEquals(104, course.id);
+        assertEquals("gk", course.type);
     }
 }

@@ -136,7 +136,7 @@ public class MyCourseTest extends AppTestBase {
         // Today: the one-to-one lesson booked and the live lesson of the free course, running now;
         // below, the bought courses.
         idleUntil("today's lesson", () -> shownTexts(day).contains("数量关系答疑直播"));
-        assertTrue(shownTexts(day).containsAll(Arrays.asList("结构化面试一对一精品辅导", "06:00-07:30")));
+        assertTrue(shownTexts(day).containsAll(Arrays.asList("结构化面试一对一精品辅导", "00:00-00:30")));
         idleUntil("the bought courses", () -> shownTexts(mine).containsAll(Arrays.asList("结构化面试高分特训营", "结构化面试一对一精品辅导")));
         assertFalse(shownTexts(mine).contains("行测数量关系速解公开课"));
         assertTrue(shownTexts(mine).stream().anyMatch(t -> t.matches("有效期:  \\d{4}-\\d{2}-\\d{2}")));

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend, which can't be had here: the 我的 tab. The course
  * flag, the advert banner and the schedule of live lessons (my_center_course, ad_carousel,
- * my_appointment_date, my_appointment), the user's courses (course_center, today_course), orders
+ * my_appointment_date, my_appointment), the user's courses (course_center; today's lessons are
+ * LiveModule's today_course), orders
  * (my_course_order, course_order_del), coupons (my_coupon_list), collections (collection/list),
  * feedback (feedback_type, feedback) and watch history (watch_history). Courses and orders are
  * State.orders, one-to-one lessons State.appointments; a seed account's past orders come from
@@ -56,7 +57,7 @@ final class MyModule implements Module {
                 order.payTime = order.isPay == 1 ? at : 0;
                 state.orders.put(order.id, order);
             }
-            // One-to-one lessons booked for today.
+            // One-to-one lessons booked for today, in its first half hour: no booking made from now on meets them.
             for (JsonObject b : CourseModule.list(h, "bookings")) {
                 State.Order order = state.orders.get(b.get("order").getAsString());
                 state.appointments.add(new State.Appointment(state.nextAppointmentId++, a.id, order.courseId, order.id,
@@ -76,7 +77,6 @@ final class MyModule implements Module {
         routes.add("/v1/my_appointment_date", StubServer.SIGNED, this::scheduleDates);
         routes.add("/v1/my_appointment", StubServer.SIGNED, this::schedule);
         routes.add("/v1/course_center", StubServer.LOGIN, this::myCourses);
-        routes.add("/v1/today_course", StubServer.LOGIN, this::today);
         routes.add("/v1/my_course_order", StubServer.LOGIN, this::orders);
         routes.add("/v1/course_order_del", StubServer.LOGIN, this::deleteOrder);
         routes.add("/v1/my_coupon_list", StubServer.LOGIN, this::myCoupons);
@@ -229,23 +229,6 @@ final class MyModule implements Module {
                     "photo", c.get("img"), "ks", courses.lessons(c), "validate", day(own.expires), "is_hide", courses.detail(c).get("open").getAsInt() == 1 ? 0 : 1));
         }
         return data(obj("list", page(rows, call.num("page", 1), PER_PAGE)));
-    }
-
-    /** TodayCourseBean: data{list[]}, today's live lessons of the user's courses of a kind; status 1 not yet, 2 live, 3 over. */
-    private Object today(Call call) {
-        int type = kind(call);
-        LocalDate today = LocalDate.now();
-        long now = System.currentTimeMillis();
-        SimpleDateFormat hour = new SimpleDateFormat("HH:mm");
-        List<Object> rows = new ArrayList<>();
-        for (Lesson l : lessons(call.user(), startOf(today), startOf(today.plusDays(1)), type)) {
-            JsonObject c = l.own.course;
-            rows.add(obj("id", l.id, "s_id", l.id, "c_id", c.get("id"), "o_id", Integer.parseInt(l.own.order.id),
-                    "type", c.get("type"), "title", l.title,
-                    "time", hour.format(new Date(l.start)) + "-" + hour.format(new Date(l.end)),
-                    "status", now >= l.end ? 3 : now >= l.start ? 2 : 1));
-        }
-        return data(obj("list", rows));
     }
 
     /** An unpaid order can be paid for half an hour (AppModule.ORDER_LIFETIME); after that it is void. */
