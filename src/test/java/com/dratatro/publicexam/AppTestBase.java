@@ -23,6 +23,7 @@ import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.lib.utils.FastClickUtil;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.SplashActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -64,7 +65,8 @@ public abstract class AppTestBase {
         // ButterKnife turns taps off until a message it posts runs; a new test's looper never runs
         // one the last test left behind, so its taps would all be dropped. FastClickUtil keeps the
         // last tap's time while each test's clock starts again, so its first taps would count as
-        // too quick.
+        // too quick. PictureSelector drops a gallery opened within 600 ms of the last one by the
+        // same clock, so a later test's gallery would never open.
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
@@ -72,6 +74,9 @@ public abstract class AppTestBase {
             Field lastTap = FastClickUtil.class.getDeclaredField("lastClickTime");
             lastTap.setAccessible(true);
             lastTap.setLong(null, -1);
+            Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, Long.MIN_VALUE / 2);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -119,7 +119,7 @@ final class CourseModule implements Module {
         return String.valueOf(n);
     }
 
-    private String students(JsonObject course) {
+    String students(JsonObject course) {
         Set<Integer> owners = new LinkedHashSet<>();
         for (State.Order o : state.orders.values()) {
             if (o.courseId == course.get("id").getAsInt() && o.isPay == 1) owners.add(o.userId);

@@ -3,7 +3,7 @@
  * answers both the home page (banners, menu, hot courses, news categories) and the paged article
  * list of one news category (page, sub_cat_id), from news.json, courses.json and app.json;
  * home_search pages the articles whose title holds a keyword. Each account's collected articles
- * (collect_wz) and read articles (watch_news, listed by watch_history) are kept here.
+ * (collect_wz) and read articles (watch_news) go to State, where MyModule lists them.
  */
 package stub.server;
 
@@ -12,25 +12,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 final class HomeModule implements Module {
     static final int PER_PAGE = 10;
     private final State state;
-    /** Account id to the ids of its collected articles. */
-    private final Map<Integer, Set<Integer>> collected = new HashMap<>();
-    /** Account id to its read articles (id to the time last read), most recent last. */
-    private final Map<Integer, LinkedHashMap<Integer, Long>> read = new HashMap<>();
 
     HomeModule(State state) {
         this.state = state;
@@ -54,7 +45,6 @@ final class HomeModule implements Module {
         routes.add("/v1/home_search", StubServer.SIGNED, this::search);
         routes.add("/v1/collection/collect_wz", StubServer.SIGNED, this::collect);
         routes.add("/v1/watch_news", StubServer.LOGIN, this::watch);
-        routes.add("/v1/watch_history", StubServer.LOGIN, this::history);
     }
 
     /** Article rows (HomeBean...DataBean1: id, title, photo, add_time, link, wz_type), newest first. */
@@ -132,39 +122,16 @@ final class HomeModule implements Module {
         int id = article(call, "id");
         boolean check = call.str("check").equals("1");
         if (check && call.str("user_id").isEmpty()) return data(obj("is_collect", 0));
-        Set<Integer> mine = collected.computeIfAbsent(call.user().id, k -> new LinkedHashSet<>());
+        Set<Integer> mine = state.articleCollects.computeIfAbsent(call.user().id, k -> new LinkedHashSet<>());
         if (!check && !mine.remove(id)) mine.add(id);
         return data(obj("is_collect", mine.contains(id) ? 1 : 0));
     }
 
     private Object watch(Call call) {
         int id = article(call, "news_id");
-        LinkedHashMap<Integer, Long> mine = read.computeIfAbsent(call.user().id, k -> new LinkedHashMap<>());
+        LinkedHashMap<Integer, Long> mine = state.articleReads.computeIfAbsent(call.user().id, k -> new LinkedHashMap<>());
         mine.remove(id);
         mine.put(id, System.currentTimeMillis());
         return obj();
-    }
-
-    /**
-     * ViewHistoryBean: data{watch_history[{id, type, title, link, photo, update_time}]}, a page of
-     * the articles read (type news), most recent first. Course videos watched (type video) are
-     * recorded by no module yet, so that list is empty.
-     */
-    private Object history(Call call) {
-        String type = call.str("type");
-        if (!type.equals("news") && !type.equals("video")) throw Call.fail("参数错误");
-        List<Object> rows = new ArrayList<>();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        LinkedHashMap<Integer, Long> mine = read.getOrDefault(call.user().id, new LinkedHashMap<>());
-        List<Integer> ids = new ArrayList<>(mine.keySet());
-        Collections.reverse(ids);
-        for (int id : ids) {
-            JsonObject a = find(String.valueOf(id));
-            if (type.equals("news")) {
-                rows.add(obj("id", String.valueOf(id), "type", "news", "title", a.get("title"), "link", state.base + page(a),
-                        "photo", a.get("photo"), "update_time", format.format(new Date(mine.get(id)))));
-            }
-        }
-        return data(obj("watch_history", page(rows, call.num("page", 1), PER_PAGE)));
     }
 }

@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's backend, which can't be had here: live classes and lesson
  * downloads. get_zb gives the room of a live lesson (a course's scheduled lessons, rooms in
  * live.json, or a booked one-to-one lesson) to a user whose course is valid, from half an hour
- * before the lesson until it ends; get_lf the playback of a finished lesson that has one;
- * today_course the user's live lessons of today; get_spurl the download link of a recorded
+ * before the lesson until it ends; get_lf the playback of a finished lesson that has one (either
+ * puts the course in the user's watch history, State.courseViews); today_course the user's live lessons of today; get_spurl the download link of a recorded
  * lesson. A download of lesson media is tied to the signed-in session that asked get_spurl for it
  * (the app's downloader sends the session token): in another session the media host answers 403
  * until get_spurl renews the link. Lesson media is sent at download_rate bytes a second.
@@ -20,6 +20,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -62,6 +63,7 @@ final class LiveModule implements Module, State.ObjectGate {
         long now = System.currentTimeMillis();
         if (now < l.start - EARLY) throw Call.fail("直播尚未开始");
         if (now >= l.end) throw Call.fail("直播已结束，请观看回放");
+        watched(user, l.course);
         return data(obj("live_arr", obj("ro_id", l.room, "u_name", user.nickname, "u_number", user.id, "u_avatar", user.avatar,
                 "a_sign", sign(l.room, user), "b_type", l.type)));
     }
@@ -72,6 +74,7 @@ final class LiveModule implements Module, State.ObjectGate {
         Lesson l = lesson(call, user);
         if (System.currentTimeMillis() < l.end) throw Call.fail("直播尚未结束，结束后可观看回放");
         if (!l.replay) throw Call.fail("该直播暂无回放");
+        watched(user, l.course);
         return data(obj("hf_arr", obj("ro_id", l.room, "token", sign(l.room + "&playback", user), "lampContent", user.nickname,
                 "u_number", user.id)));
     }
@@ -165,6 +168,14 @@ final class LiveModule implements Module, State.ObjectGate {
             }
         }
         return found;
+    }
+
+    /** Entering a lesson's room or playback is watching its course: the latest goes last in the user's history. */
+    private void watched(State.Account user, JsonObject course) {
+        LinkedHashMap<String, Long> mine = state.courseViews.computeIfAbsent(user.id, k -> new LinkedHashMap<>());
+        String key = course.get("type").getAsString() + ":" + course.get("id").getAsString();
+        mine.remove(key);
+        mine.put(key, System.currentTimeMillis());
     }
 
     /** The room's entry sign for a user: MD5 of the room, the user's number and name, and the partner key. */
