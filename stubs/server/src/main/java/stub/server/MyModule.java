@@ -138,13 +138,13 @@ final class MyModule implements Module {
     }
 
     /**
-     * The live lessons and the booked one-to-one lessons of the user's valid courses of a kind
-     * that overlap [from, to), in time order.
+     * The live lessons and the booked one-to-one lessons of the user's valid courses that overlap
+     * [from, to), in time order.
      */
-    private List<Lesson> lessons(State.Account user, long from, long to, int type) {
+    private List<Lesson> lessons(State.Account user, long from, long to) {
         List<Lesson> found = new ArrayList<>();
         for (Owned own : owned(user)) {
-            if (own.expires <= System.currentTimeMillis() || !kind(own.course, type)) continue;
+            if (own.expires <= System.currentTimeMillis()) continue;
             for (JsonObject chapter : CourseModule.list(courses.detail(own.course), "zb")) {
                 for (JsonObject l : CourseModule.list(chapter, "lessons")) {
                     long start = epoch + l.get("start").getAsLong() * HOUR;
@@ -177,7 +177,7 @@ final class MyModule implements Module {
         State.Account user = userOrGuest(call);
         Set<String> dates = new LinkedHashSet<>();
         if (user != null) {
-            for (Lesson l : lessons(user, startOf(first), startOf(first.plusMonths(1)), 1)) {
+            for (Lesson l : lessons(user, startOf(first), startOf(first.plusMonths(1)))) {
                 dates.add(day(l.start));
                 dates.add(day(l.end - 1));
             }
@@ -203,7 +203,7 @@ final class MyModule implements Module {
         String orderId = call.str("order_id");
         long now = System.currentTimeMillis();
         SimpleDateFormat hour = new SimpleDateFormat("HH:mm");
-        for (Lesson l : lessons(user, startOf(date), startOf(date.plusDays(1)), 1)) {
+        for (Lesson l : lessons(user, startOf(date), startOf(date.plusDays(1)))) {
             if (!orderId.isEmpty() && !orderId.equals(l.own.order.id)) continue;
             int status = now >= l.end ? 3 : now >= l.start ? 2 : l.start - now <= 30 * 60_000L ? 1 : 0;
             rows.add(obj("topside_id", l.own.course.get("id"), "c_id", l.own.course.get("id"), "o_id", Integer.parseInt(l.own.order.id),
