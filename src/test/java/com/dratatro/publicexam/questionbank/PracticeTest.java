@@ -196,8 +196,11 @@ public class PracticeTest extends AppTestBase {
         TabLayout second = main.findViewById(R.id.tab_second_type);
         idleUntil("the new tab", () -> second.getTabCount() == 4 && "银行招聘".equals(String.valueOf(second.getTabAt(3).getText())));
         // Choosing 事业单位 loads its category tree; 面试 has its own exams.
-        second.getTabAt(1).select();
-        waitFor(main, "公共基础知识");
+        // The tabs are built again once the saved types come back; a choice made before that is lost.
+        idleUntil("公共基础知识", () -> {
+            if (second.getSelectedTabPosition() != 1) second.getTabAt(1).select();
+            return find(main.getWindow().getDecorView(), "公共基础知识") != null;
+        });
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         idleUntil("the interview exams", () -> "公务员面试".equals(String.valueOf(second.getTabAt(0).getText())));
         // The second banner opens its activity page.
