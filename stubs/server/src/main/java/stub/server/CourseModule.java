@@ -240,7 +240,7 @@ final class CourseModule implements Module {
         return data(obj("o_id", o.id));
     }
 
-    private static String media(JsonObject lesson) {
+    static String media(JsonObject lesson) {
         return "/media/lesson-" + lesson.get("id").getAsString() + ".wav";
     }
 

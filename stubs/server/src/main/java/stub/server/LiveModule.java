@@ -41,7 +41,7 @@ final class LiveModule implements Module, State.ObjectGate {
         for (JsonObject c : courses.courses()) {
             for (JsonObject chapter : CourseModule.list(courses.detail(c), "lb")) {
                 for (JsonObject l : CourseModule.list(chapter, "lessons")) {
-                    media.put("/media/lesson-" + l.get("id").getAsString() + ".wav", new JsonObject[]{c, l});
+                    media.put(CourseModule.media(l), new JsonObject[]{c, l});
                 }
             }
         }
