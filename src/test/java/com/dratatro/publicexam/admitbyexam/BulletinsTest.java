@@ -85,9 +85,17 @@ public class BulletinsTest extends AdmitTestBase {
         search.findViewById(R.id.tvSearch).performClick();
         assertTrue(ShadowToast.showedToast("请输入搜索内容"));
         idleFor(100);
+        // Typing asks at once; 搜索 then asks again once that answer is in, as a user's tap follows it.
         edit.setText("教师");
+        waitCount("the typed search", list, 3);
         search.findViewById(R.id.tvSearch).performClick();
         waitCount("the teacher bulletins", list, 3);
+        // A newly typed word asks for its own first page, and a later page adds to it: 公告 matches 14.
+        edit.setText("公告");
+        waitCount("the typed 公告", list, 10);
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) search.findViewById(R.id.smartRefreshLayoutDefault)).autoLoadMore();
+        idleFor(2000);
+        waitCount("the second page of 公告", list, 14);
 
         // A new search screen shows both searches, the last first; a tap repeats one.
         search.finish();
@@ -183,6 +191,12 @@ public class BulletinsTest extends AdmitTestBase {
         waitCount("today's bulletins in 湖北省", list, 3);
         idleUntil("today's mark in 湖北省", () -> "3场".equals(mark(calendar, today)));
         assertEquals("", mark(calendar, elsewhere));
+        // Months made again keep the area box: two months on and back, today still counts 湖北省 only.
+        for (int id : new int[]{R.id.ivCalanderRight, R.id.ivCalanderRight, R.id.ivCalanderLeft, R.id.ivCalanderLeft}) {
+            calendar.findViewById(id).performClick();
+            idleFor(100);
+        }
+        idleUntil("today's mark in 湖北省 again", () -> "3场".equals(mark(calendar, today)));
         LocalDate other = today.getDayOfMonth() > 2 ? today.minusDays(2) : today.plusDays(2);
         day(calendar, other).performClick();
         waitCount("the other day's bulletins", list, other.isBefore(today) ? 2 : 4);

@@ -262,15 +262,15 @@ public class NewsTest extends AppTestBase {
     }
 
     /**
-     * Types the keyword and taps 搜索; waits for the rows. Typing asks at once too: the test lets
-     * that answer arrive first, as a user's tap follows it (the two answers would otherwise race).
+     * Types the keyword and taps 搜索; waits for the rows. Typing asks for the first page at once:
+     * the test waits for that answer first, as a user's tap follows it (the two answers would
+     * otherwise race); the tap clears the list and asks again.
      */
     static RecyclerView find(HomeSearchActivity search, String keyword, int rows) {
         ((EditText) search.findViewById(R.id.editText)).setText(keyword);
-        long typed = System.currentTimeMillis();
-        idleUntil("the typed search", () -> System.currentTimeMillis() > typed + 500);
-        search.findViewById(R.id.tvSearch).performClick();
         RecyclerView list = search.findViewById(R.id.recyclerView);
+        idleUntil(keyword + " typed", () -> list.getAdapter().getItemCount() == rows && shownTexts(list).toString().contains(keyword));
+        search.findViewById(R.id.tvSearch).performClick();
         idleUntil(keyword, () -> list.getAdapter().getItemCount() == rows && shownTexts(list).toString().contains(keyword));
         return list;
     }

@@ -188,21 +188,43 @@ public class PracticeTest extends AppTestBase {
         for (String type : new String[]{"公务员", "事业单位", "教师招聘"}) row(waitFor(chooser, type)).performClick();
         chooser.findViewById(R.id.cdv_save).performClick();
         assertEquals("考试类型禁止为空", toast());
-        // Adding 银行招聘 is stored by the server and comes back as a tab.
+        // Adding 银行招聘 is stored by the server and comes back as a tab. 笔试 asks for the types
+        // at once and again after the save; each answer builds the tabs anew.
+        TabLayout first = main.findViewById(R.id.tab_layout);
+        int[] builds = {0};
+        first.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                builds[0]++;
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
         main.findViewById(R.id.iv_add).performClick();
         chooser = popup();
         row(waitFor(chooser, "银行招聘")).performClick();
         chooser.findViewById(R.id.cdv_save).performClick();
         TabLayout second = main.findViewById(R.id.tab_second_type);
-        idleUntil("the new tab", () -> second.getTabCount() == 4 && "银行招聘".equals(String.valueOf(second.getTabAt(3).getText())));
+        idleUntil("both answers", () -> builds[0] >= 2);
+        assertEquals("银行招聘", String.valueOf(second.getTabAt(3).getText()));
         // Choosing 事业单位 loads its category tree; 面试 has its own exams.
-        // The tabs are built again once the saved types come back; a choice made before that is lost.
-        idleUntil("公共基础知识", () -> {
-            if (second.getSelectedTabPosition() != 1) second.getTabAt(1).select();
-            return find(main.getWindow().getDecorView(), "公共基础知识") != null;
-        });
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        second.getTabAt(1).select();
+        waitFor(main, "公共基础知识");
+        first.getTabAt(1).select();
         idleUntil("the interview exams", () -> "公务员面试".equals(String.valueOf(second.getTabAt(0).getText())));
+        // A type added under 面试 comes back as a tab, and 面试 stays chosen.
+        main.findViewById(R.id.iv_add).performClick();
+        chooser = popup();
+        row(waitFor(chooser, "教师资格面试")).performClick();
+        chooser.findViewById(R.id.cdv_save).performClick();
+        idleUntil("the new interview tab", () -> second.getTabCount() == 3 && "教师资格面试".equals(String.valueOf(second.getTabAt(2).getText())));
+        assertEquals(1, first.getSelectedTabPosition());
         // The second banner opens its activity page.
         ViewPager banner = main.findViewById(R.id.vp_banner);
         idleUntil("two banners", () -> banner.getAdapter().getCount() == 2);

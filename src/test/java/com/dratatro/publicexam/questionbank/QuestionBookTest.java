@@ -14,6 +14,7 @@ import static com.dratatro.publicexam.questionbank.PracticeTest.openCategory;
 import static com.dratatro.publicexam.questionbank.PracticeTest.page;
 import static com.dratatro.publicexam.questionbank.PracticeTest.popup;
 import static com.dratatro.publicexam.questionbank.PracticeTest.row;
+import static com.dratatro.publicexam.questionbank.PracticeTest.swipeTo;
 import static com.dratatro.publicexam.questionbank.PracticeTest.tap;
 import static com.dratatro.publicexam.questionbank.PracticeTest.toast;
 import static com.dratatro.publicexam.questionbank.PracticeTest.waitFor;
@@ -92,6 +93,12 @@ public class QuestionBookTest extends AppTestBase {
         TextView collect = detail.findViewById(R.id.tvCollect);
         tap(collect);
         idleUntil("the collected icon", () -> shadowOf(collect.getCompoundDrawablesRelative()[1]).getCreatedFromResId() == R.mipmap.ic_question_collect);
+        // On to the second question and back: the icon, 收藏 and 纠错 are the shown question's again.
+        swipeTo(detail, 1);
+        waitFor(page(detail), "5");
+        assertEquals(R.mipmap.ic_question_uncollect, shadowOf(collect.getCompoundDrawablesRelative()[1]).getCreatedFromResId());
+        swipeTo(detail, 0);
+        assertEquals(R.mipmap.ic_question_collect, shadowOf(collect.getCompoundDrawablesRelative()[1]).getCreatedFromResId());
         // 纠错: the type and the text are asked for, then the report is sent once.
         tap(detail.findViewById(R.id.tvFeedBank));
         Dialog report = dialog(R.id.ed);

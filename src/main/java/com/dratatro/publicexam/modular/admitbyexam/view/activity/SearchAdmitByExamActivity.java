@@ -341,9 +341,10 @@ public class SearchAdmitByExamActivity extends BaseMvpActivity implements AdmitL
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Every edit that leaves text sends a request with isShow true. Emptying the box shows the
-        // history instead.
+        // Every edit that leaves text sends a request for its first page with isShow true.
+        // Emptying the box shows the history instead.
         if (s.toString().length() > 0) {
+            page = 1;
             getSearchList(s.toString(),true);
         } else {
             llHistoryContanier.setVisibility(View.VISIBLE);
@@ -422,6 +423,8 @@ public class SearchAdmitByExamActivity extends BaseMvpActivity implements AdmitL
                 ldl.setStatus(11);
             }
         } else {
+            // Later pages are appended to the rows already shown.
+            newsAdapter.addData(data);
             if (data.size() == 0) {
                 smartRefreshLayout.finishLoadMoreWithNoMoreData();
             } else {

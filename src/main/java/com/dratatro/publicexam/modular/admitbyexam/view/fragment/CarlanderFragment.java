@@ -50,8 +50,8 @@ public class CarlanderFragment extends BaseMvpFragment implements AdmitCalenderP
      */
     private String currentMonth;
     /**
-     * Decides whether getData adds the stored areas as a filter; it starts false and changes only
-     * in selector, separately from the checkArea argument read in initView.
+     * Decides whether getData adds the stored areas as a filter; initView reads it from the
+     * checkArea argument and selector changes it.
      */
     private boolean isCheckArea;
 
@@ -151,7 +151,7 @@ public class CarlanderFragment extends BaseMvpFragment implements AdmitCalenderP
         calendarMonth = (CalendarMonth) getArguments().getSerializable("calendarMonth");
         daySelected = (CalendarDay) getArguments().getSerializable("daySelected");
         currentMouthNum = getArguments().getInt("currentMouthNum");
-        checkArea = getArguments().getBoolean("checkArea");
+        isCheckArea = getArguments().getBoolean("checkArea");
 
         LocalDate now = LocalDate.now();
         int currentYear = now.getYear();

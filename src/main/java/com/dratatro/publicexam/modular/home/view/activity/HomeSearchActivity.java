@@ -364,9 +364,10 @@ public class HomeSearchActivity extends BaseMvpActivity implements SearchNewsPre
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Every non-empty edit sends a request with loadMore true, so the ldl status is not
-        // changed here, and the page value is sent as it stands.
+        // Every non-empty edit sends a request for its first page with loadMore true, so the ldl
+        // status is not changed here.
         if (s.toString().length() > 0) {
+            page = 1;
             getSearchList(s.toString(), true);
 
         } else {

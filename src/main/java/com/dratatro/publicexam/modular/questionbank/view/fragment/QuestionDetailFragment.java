@@ -228,6 +228,16 @@ public class QuestionDetailFragment extends BaseQuestionFragment implements Ques
         }
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The pager resumes only the shown page, and lazyInit runs once per view, so a page that
+        // is swiped back to hands its cached question to the activity here.
+        if (data != null) {
+            myActivity.setCurrentData(data);
+        }
+    }
+
     private void getData() {
         HashMap<String, Object> params = new HashMap<>();
         // Two request styles: with no timuId the question is chosen by offset among totle, and

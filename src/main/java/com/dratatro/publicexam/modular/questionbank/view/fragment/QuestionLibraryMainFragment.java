@@ -896,16 +896,20 @@ public class QuestionLibraryMainFragment extends BaseMvpFragment implements Ques
 
     @Override
     public void showTabs(QuestionMainTypeBean questionMainTypeBean) {
-        // Stores the response, rebuilds the first-level tabs, and records each item's last_exam_id
-        // as the second level for that first-level index.
+        // Stores the response, rebuilds the first-level tabs with FirstTabListener detached (the
+        // stored first level stays selected), and records each item's last_exam_id as the second
+        // level for that first-level index.
         this.mainTypeData = questionMainTypeBean;
         this.tabItemList = questionMainTypeBean.getData().getList();
+        tabLayout.removeOnTabSelectedListener(firstTabListener);
         tabLayout.removeAllTabs();
         QuestionLibInfoUtil.getInstance().getSecondLevel();
         for (int i = 0; i < tabItemList.size(); i++) {
             tabLayout.addTab(tabLayout.newTab().setText(tabItemList.get(i).getName()));
             QuestionLibInfoUtil.getInstance().setSecondLevel(i, tabItemList.get(i).getLast_exam_id());
         }
+        firstType = QuestionLibInfoUtil.getInstance().getFirstLevel();
+        tabLayout.getTabAt(firstType).select();
         // Takes the temp id and name from the first child of the first item, so the response needs
         // at least one item with one child.
         QuestionLibInfoUtil.TEMP_SECOND_TYPE_ID = tabItemList.get(0).getChildren().get(0).getId();
