@@ -1,9 +1,11 @@
 /*
  * Homework of a bought course (issue 15): viewing a task with the classmates' marked answers
- * (J50) and submitting an answer as text or as an uploaded file (J51), which then shows there.
+ * (J50) and submitting an answer as text, as uploaded photos (a deleted one is not sent) or as an
+ * uploaded file (J51), which then shows there.
  */
 package com.dratatro.publicexam.course;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,19 +24,30 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dratatro.publicexam.R;
+import com.dratatro.publicexam.modular.course.adapter.PictureAddUpLoadAdapter;
+import com.dratatro.publicexam.modular.course.bean.CourseZyDetailBean;
 import com.dratatro.publicexam.modular.course.view.fragment.CourseZyFragment;
 import com.dratatro.publicexam.modular.course.view.activity.CourseDetailActivity;
 import com.dratatro.publicexam.modular.course.view.activity.CourseZyDetailActivity;
 import com.dratatro.publicexam.modular.course.view.activity.CourseZySubmitActivity;
 import com.dratatro.publicexam.view.MainActivity;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -138,6 +153,71 @@ public class CourseHomeworkTest extends CourseTestBase {
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "归纳概括答案.pdf");
         assertEquals("%PDF-1.4 answer", new String(Files.readAllBytes(saved.toPath()), "UTF-8"));
         screenshot(task, "course-homework");
+    }
+
+    @Test
+    public void submitHomeworkPhotos() throws Exception {
+        MainActivity main = startApp();
+        CourseDetailActivity detail = openCourse(main, "笔试", "2025国考行测申论系统班");
+        server.markOrderPaid(orderUnpaid(detail));
+        detail.finish();
+        CourseDetailActivity owned = openCourse(main, "笔试", "2025国考行测申论系统班");
+        tap(owned.getWindow().getDecorView(), "作业");
+        homework(owned, "言语理解错题整理").performClick();
+        CourseZyDetailActivity task = follow(owned, CourseZyDetailActivity.class);
+        View t = task.getWindow().getDecorView();
+        idleUntil("the task", () -> shownTexts(t).contains("提交作业"));
+        tap(t, "提交作业");
+        CourseZySubmitActivity submit = follow(task, CourseZySubmitActivity.class);
+
+        // Two photos of mistakes go to the object store; the first is deleted and a third added.
+        File[] photos = new File[3];
+        for (int i = 0; i < photos.length; i++) {
+            photos[i] = new File(submit.getCacheDir(), "错题" + (i + 1) + ".png");
+            try (FileOutputStream out = new FileOutputStream(photos[i])) {
+                Bitmap.createBitmap(32 + i, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        addPhotos(submit, photos[0], photos[1]);
+        ((RecyclerView) submit.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.cdv_delete).performClick();
+        idleFor(600);
+        addPhotos(submit, photos[2]);
+        idleFor(600);
+        tap(submit.getWindow().getDecorView(), "提交");
+        idleUntil("the submitted answer", submit::isFinishing);
+
+        // The answer holds the two photos left, in their order.
+        idleUntil("my answer", () -> shownTexts(t).contains("备考的小林"));
+        List<CourseZyDetailBean.DataBean.PhotoBean> sent = ((BaseQuickAdapter<CourseZyDetailBean.DataBean.ZyListBean, ?>)
+                ((RecyclerView) task.findViewById(R.id.myRecyclerView)).getAdapter()).getData().get(0).photos;
+        assertEquals(2, sent.size());
+        for (int i = 0; i < sent.size(); i++) {
+            try (InputStream in = new URL(sent.get(i).photo).openStream()) {
+                assertArrayEquals(Files.readAllBytes(photos[i + 1].toPath()), in.readAllBytes());
+            }
+        }
+    }
+
+    /** Picks pictures from the gallery through the add cell and waits until all of the grid's are uploaded. */
+    static void addPhotos(CourseZySubmitActivity submit, File... pictures) {
+        RecyclerView recycler = submit.findViewById(R.id.recyclerView);
+        PictureAddUpLoadAdapter grid = (PictureAddUpLoadAdapter) recycler.getAdapter();
+        int expected = grid.list.size() + pictures.length;
+        recycler.getChildAt(grid.list.size()).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.to_phone_card).performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), started(submit).getComponent().getClassName());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (File picture : pictures) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(picture.getPath());
+            media.setRealPath(picture.getPath());
+            picked.add(media);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        idleUntil("the uploaded photos", () -> {
+            idleFor(100);
+            return grid.list.size() >= expected && grid.list.stream().noneMatch(e -> TextUtils.isEmpty(e.getUploadUrl()));
+        });
     }
 
     /** The status label of a homework row in the course's homework tab. */

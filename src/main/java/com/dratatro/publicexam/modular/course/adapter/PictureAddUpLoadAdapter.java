@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dratatro.publicexam.R;
+import com.dratatro.publicexam.utils.uploadutils.db.daomanager.TaskDaoManager;
 import com.dratatro.publicexam.utils.uploadutils.db.entity.TaskEntity;
+import com.dratatro.publicexam.utils.uploadutils.upload.upload.UploadManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +94,9 @@ public class PictureAddUpLoadAdapter extends RecyclerView.Adapter<PictureAddUpLo
             // The bound position may be stale after earlier removals.
             int index = holder.getAdapterPosition();
             if (index == RecyclerView.NO_POSITION || index >= list.size()) return;
-            list.remove(index);
+            String taskId = list.remove(index).getTaskId();
+            UploadManager.getInstance().cancelTask(UploadManager.getInstance().getTask(taskId));
+            TaskDaoManager.instance().delete(taskId);
             notifyDataSetChanged();
             if (deleteListener != null) deleteListener.onDeletePicClick(index);
         });
