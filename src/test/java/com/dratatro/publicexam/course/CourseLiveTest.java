@@ -1,6 +1,6 @@
 /*
  * Live classes (issue 16): joining a live lesson of an owned course from its detail (also a
- * booked one-to-one lesson) and from today's lessons (J47) and watching the playback of a finished one (J48), through the live-class
+ * booked one-to-one lesson) and from today's lessons (J47) and watching the playback of a finished one, also a one-to-one lesson (J48), through the live-class
  * stand-in, which takes the room and reports that there is no live service.
  */
 package com.dratatro.publicexam.course;
@@ -102,6 +102,17 @@ public class CourseLiveTest extends CourseTestBase {
         idleUntil("the booked lesson", () -> find(d, "观看直播") != null);
         tap(d, "观看直播");
         idleUntil("the room", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("no live service: room 2507\\d+"));
+    }
+
+    @Test
+    public void watchOneToOnePlayback() {
+        // The seed user's one-to-one lesson booked for the first half hour of today is over: its playback opens.
+        MainActivity main = loginAs(startApp(), "13912345678", "study888");
+        CourseDetailActivity owned = openCourse(main, "一对一", "结构化面试一对一精品辅导");
+        View d = owned.getWindow().getDecorView();
+        idleUntil("the finished lesson", () -> find(d, "查看回放") != null);
+        tap(d, "查看回放");
+        idleUntil("the playback", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("no live service: room 2507\\d+"));
     }
 
     /** Opens the live tab, its chapter if closed, and taps the lesson. */

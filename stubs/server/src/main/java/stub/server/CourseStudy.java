@@ -163,7 +163,7 @@ final class CourseStudy implements Module {
         return url.startsWith(prefix) && state.objects.containsKey(url.substring(state.base.length()));
     }
 
-    /** ZbBean rows (id is the booking id) of an order's one-to-one lessons, earliest first. */
+    /** ZbBean rows (id is the booking id) of an order's one-to-one lessons, earliest first; a finished one's playback is ready (hf_status "100"). */
     List<Object> bookings(State.Order order) {
         List<Object> rows = new ArrayList<>();
         long now = System.currentTimeMillis();
@@ -171,7 +171,7 @@ final class CourseStudy implements Module {
         state.appointments.stream().filter(a -> a.orderId.equals(order.id)).sorted(Comparator.comparingLong(a -> a.start)).forEach(a -> {
             int status = now >= a.end ? 3 : now >= a.start ? 2 : now >= a.start - 30 * 60_000L ? 1 : 0;
             rows.add(obj("id", a.id, "title", "", "bt", time(a.start) + "-" + hour.format(new Date(a.end)),
-                    "keshi_use", hours(a.end - a.start) + "课时", "status", status, "hf_status", "0",
+                    "keshi_use", hours(a.end - a.start) + "课时", "status", status, "hf_status", status == 3 ? "100" : "0",
                     "is_finish", status == 3 ? 1 : 0, "start_time", a.start / 1000, "s_list", new ArrayList<>()));
         });
         return rows;

@@ -2,8 +2,9 @@
  * Part of the stand-in for the app's backend, which can't be had here: live classes and lesson
  * downloads. get_zb gives the room of a live lesson (a course's scheduled lessons, rooms in
  * live.json, or a booked one-to-one lesson) to a user whose course is valid, from half an hour
- * before the lesson until it ends; get_lf the playback of a finished lesson that has one (either
- * puts the course in the user's watch history, State.courseViews); today_course the user's live lessons of today; get_spurl the download link of a recorded
+ * before the lesson until it ends; get_lf the playback of a finished lesson that has one (every
+ * booked one-to-one lesson has one; either puts the course in the user's watch history,
+ * State.courseViews); today_course the user's live lessons of today; get_spurl the download link of a recorded
  * lesson. A download of lesson media is tied to the signed-in session that asked get_spurl for it
  * (the app's downloader sends the session token): in another session the media host answers 403
  * until get_spurl renews the link. Lesson media is sent at download_rate bytes a second.
@@ -156,7 +157,7 @@ final class LiveModule implements Module, State.ObjectGate {
             for (State.Appointment a : state.appointments) {
                 if (a.userId != user.id || a.courseId != c.get("id").getAsInt()) continue;
                 found.add(new Lesson(c, a.id, c.get("title").getAsString(), a.start, a.end,
-                        ydy.get("room_prefix").getAsString() + a.id, ydy.get("b_type").getAsInt(), false));
+                        ydy.get("room_prefix").getAsString() + a.id, ydy.get("b_type").getAsInt(), true));
             }
         }
         for (JsonObject chapter : CourseModule.list(courses.detail(c), "zb")) {
