@@ -31,6 +31,7 @@ import com.dratatro.publicexam.view.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -97,8 +98,9 @@ public class CourseBuyTest extends CourseTestBase {
         assertEquals(order, payAgain.getIntent().getStringExtra(CoursePayActivity.ORDER_ID));
         idleUntil("the order to pay", () -> shownTexts(payAgain.getWindow().getDecorView()).contains("¥648.00"));
         payAgain.findViewById(R.id.rbWx).performClick();
+        idleFor(100);
         payAgain.findViewById(R.id.cdSubmit).performClick();
-        idleFor(1000);
+        idleUntil("WeChat's refusal", () -> ShadowLog.getLogsForTag("WXPayUtils").stream().anyMatch(l -> l.msg.equals("WeChat did not take the pay request")));
         assertFalse(payAgain.isFinishing());
 
         // Once the payment provider reports the order paid, the course opens as the user's own.
