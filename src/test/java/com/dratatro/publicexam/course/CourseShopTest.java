@@ -137,13 +137,17 @@ public class CourseShopTest extends CourseTestBase {
         CourseDetailActivity detail = openCourse(main, "笔试", "事业单位职测+综应冲刺班");
         View d = detail.getWindow().getDecorView();
         tap(d, "录播");
+        // Logged out, the media host refuses a paid lesson's media.
+        assertEquals(403, status(server.url() + "/media/lesson-10212.wav"));
         tap(d, "试看数量关系秒杀技巧");
         login(detail);
 
-        // Not bought: a lesson without a trial stays locked, the trial lesson plays.
+        // Not bought: a lesson without a trial stays locked (the server gives no address of it), the
+        // trial lesson plays.
         tap(d, "判断推理专项");
         assertEquals("请先购买再观看", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, detail.findViewById(R.id.jz_video).getVisibility());
+        assertEquals("", lessons(detail).stream().filter(s -> s.bt.equals("判断推理专项")).findFirst().get().sp_lj);
         JzvdStdSpeed player = play(detail, "试看数量关系秒杀技巧");
         long end = System.currentTimeMillis() + 15000;
         // Every three seconds the screen stores the position; wait until a tenth of the lesson is kept.

@@ -45,9 +45,11 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
 import java.util.List;
 
 import cn.jzvd.JZMediaInterface;
@@ -137,14 +139,9 @@ public abstract class CourseTestBase extends AppTestBase {
      * its surface, and tells the media player the length of the file the server serves.
      */
     static JzvdStdSpeed play(CourseDetailActivity detail, String lesson) throws Exception {
-        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
-            if (!(f instanceof CourseLbFragment)) continue;
-            CourseDetailBean.DataBean data = (CourseDetailBean.DataBean) f.getArguments().getSerializable(CourseLbFragment.DATA);
-            for (CourseDetailBean.DataBean.LbBean chapter : data.lb) {
-                for (CourseDetailBean.DataBean.LbBean.SListBean s : chapter.s_list) {
-                    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(s.sp_lj), new ShadowMediaPlayer.MediaInfo(wavMillis(s.sp_lj), 0));
-                }
-            }
+        for (CourseDetailBean.DataBean.LbBean.SListBean s : lessons(detail)) {
+            if (s.sp_lj.isEmpty()) continue;
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(s.sp_lj), new ShadowMediaPlayer.MediaInfo(wavMillis(s.sp_lj), 0));
         }
         tap(detail.getWindow().getDecorView(), lesson);
         JzvdStdSpeed player = detail.findViewById(R.id.jz_video);
@@ -152,6 +149,27 @@ public abstract class CourseTestBase extends AppTestBase {
         player.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         idleUntil("playing", () -> player.state == Jzvd.STATE_PLAYING);
         return player;
+    }
+
+    /** The recorded lessons in the detail's lesson list, with the media addresses the server gave (none for a locked one). */
+    static List<CourseDetailBean.DataBean.LbBean.SListBean> lessons(CourseDetailActivity detail) {
+        List<CourseDetailBean.DataBean.LbBean.SListBean> lessons = new ArrayList<>();
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof CourseLbFragment)) continue;
+            CourseDetailBean.DataBean data = (CourseDetailBean.DataBean) f.getArguments().getSerializable(CourseLbFragment.DATA);
+            for (CourseDetailBean.DataBean.LbBean chapter : data.lb) lessons.addAll(chapter.s_list);
+        }
+        return lessons;
+    }
+
+    /** The HTTP status of a plain GET, as a media player sends it (no session token). */
+    static int status(String url) throws Exception {
+        HttpURLConnection get = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            return get.getResponseCode();
+        } finally {
+            get.disconnect();
+        }
     }
 
     /** The length of a WAV file at a URL, from its header. */

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's backend, which can't be had here: the course shop. The
  * catalogue by category (kc_list), a course's detail with its recorded, live and homework lists as
  * the asking user may use them (kc_detail), collecting a course (collect_kc) and claiming a free
- * one (free_gk), from courses.json. A course is owned through a paid order in State.orders (a
+ * one (free_gk), from courses.json; a locked lesson's media address goes only to a user who may
+ * watch it. A course is owned through a paid order in State.orders (a
  * claimed free course is a paid order of 0.00) until its validity days run out. Each recorded
  * lesson plays a short tone this server generates; live times and homework deadlines count from
  * the hour the server started. Buying (CourseOrders), homework and one-to-one booking
@@ -167,7 +168,7 @@ final class CourseModule implements Module {
             List<Object> sections = new ArrayList<>();
             for (JsonObject l : list(chapter, "lessons")) {
                 sections.add(obj("id", l.get("id"), "c_id", String.valueOf(id), "c_type", type, "bt", l.get("bt"),
-                        "sp_lj", state.base + media(l), "video_len", l.get("len"), "allow_try", l.get("try")));
+                        "sp_lj", l.get("try").getAsInt() == 1 || u.valid ? mediaUrl(c, l, user) : "", "video_len", l.get("len"), "allow_try", l.get("try")));
             }
             lb.add(obj("id", chapter.get("id"), "title", chapter.get("title"), "photo", c.get("img"), "s_list", sections));
         }
@@ -242,6 +243,21 @@ final class CourseModule implements Module {
 
     static String media(JsonObject lesson) {
         return "/media/lesson-" + lesson.get("id").getAsString() + ".wav";
+    }
+
+    /** A lesson only a buyer may watch: not a trial lesson, not of a free course. */
+    static boolean paid(JsonObject course, JsonObject lesson) {
+        return lesson.get("try").getAsInt() == 0 && !course.get("type").getAsString().equals("gk");
+    }
+
+    /** The media address of a lesson the user may watch; a paid lesson's is signed for the user (auth_key=<user id>-<sign>), which the media host checks. */
+    String mediaUrl(JsonObject course, JsonObject lesson, State.Account user) {
+        String path = media(lesson);
+        return state.base + path + (paid(course, lesson) ? "?auth_key=" + user.id + "-" + mediaSign(path, user.id) : "");
+    }
+
+    String mediaSign(String path, int userId) {
+        return StubServer.md5(path + "&" + userId + "&" + state.seed("live").getAsJsonObject().get("media_key").getAsString());
     }
 
     private static String page(JsonObject course) {

@@ -7,7 +7,9 @@
  * State.courseViews); today_course the user's live lessons of today; get_spurl the download link of a recorded
  * lesson. A download of lesson media is tied to the signed-in session that asked get_spurl for it
  * (the app's downloader sends the session token): in another session the media host answers 403
- * until get_spurl renews the link. Lesson media is sent at download_rate bytes a second.
+ * until get_spurl renews the link. Without a session token, a paid lesson's media goes only to the
+ * address kc_detail signed for a user who may still watch it. Lesson media is sent at download_rate
+ * bytes a second.
  */
 package stub.server;
 
@@ -105,7 +107,7 @@ final class LiveModule implements Module, State.ObjectGate {
         return data(obj("list", rows));
     }
 
-    /** UpdataUrlBean: data{url, m3u8_url}; url is a recorded lesson's media (without query), c_id and s_id name it when sent. */
+    /** UpdataUrlBean: data{url (the address kc_detail gives), m3u8_url}; url is a recorded lesson's media (without query), c_id and s_id name it when sent. */
     private Object link(Call call) {
         State.Account user = call.user();
         String url = call.need("url", "视频地址为空");
@@ -121,13 +123,19 @@ final class LiveModule implements Module, State.ObjectGate {
         }
         if (!u.valid) throw Call.fail("课程已过期");
         permits.computeIfAbsent(call.token, k -> new HashSet<>()).add(path);
-        return data(obj("url", state.base + path, "m3u8_url", ""));
+        return data(obj("url", courses.mediaUrl(found[0], found[1], user), "m3u8_url", ""));
     }
 
     @Override
-    public int status(String path, String token) {
-        if (token.isEmpty() || !media.containsKey(path)) return 200;
-        return permits.getOrDefault(token, Set.of()).contains(path) ? 200 : 403;
+    public int status(String path, String query, String token) {
+        JsonObject[] found = media.get(path);
+        if (found == null) return 200;
+        if (!token.isEmpty()) return permits.getOrDefault(token, Set.of()).contains(path) ? 200 : 403;
+        if (!CourseModule.paid(found[0], found[1])) return 200;
+        if (!query.matches("auth_key=\\d{1,9}-\\w+")) return 403;
+        String[] key = query.substring("auth_key=".length()).split("-");
+        State.Account user = state.accounts.get(Integer.parseInt(key[0]));
+        return user != null && key[1].equals(courses.mediaSign(path, user.id)) && courses.use(found[0], user, null).valid ? 200 : 403;
     }
 
     @Override

@@ -217,8 +217,8 @@ final class State {
     }
 
     interface ObjectGate {
-        /** 200 to serve the object at path to a request with that session token ("" for none), else the status to refuse with. */
-        int status(String path, String token);
+        /** 200 to serve the object at path to a request with that query and session token ("" for none), else the status to refuse with. */
+        int status(String path, String query, String token);
 
         /** The bytes a second to send the object at path at; 0 for all at once. */
         int rate(String path);

@@ -215,8 +215,8 @@ public final class StubServer {
         synchronized (state) {
             stored = state.objects.get(path);
             if (stored != null && state.gate != null) {
-                String token = ex.getRequestHeaders().getFirst("token");
-                status = state.gate.status(path, token == null ? "" : token);
+                String token = ex.getRequestHeaders().getFirst("token"), query = ex.getRequestURI().getRawQuery();
+                status = state.gate.status(path, query == null ? "" : query, token == null ? "" : token);
                 rate = state.gate.rate(path);
             }
         }
