@@ -106,7 +106,7 @@ public class CourseLiveTest extends CourseTestBase {
 
     @Test
     public void watchOneToOnePlayback() {
-        // The seed user's one-to-one lesson booked for the first half hour of today is over: its playback opens.
+        // The seed user's one-to-one lesson booked two days ago is over: its playback opens.
         MainActivity main = loginAs(startApp(), "13912345678", "study888");
         CourseDetailActivity owned = openCourse(main, "一对一", "结构化面试一对一精品辅导");
         View d = owned.getWindow().getDecorView();

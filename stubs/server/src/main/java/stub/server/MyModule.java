@@ -57,11 +57,13 @@ final class MyModule implements Module {
                 order.payTime = order.isPay == 1 ? at : 0;
                 state.orders.put(order.id, order);
             }
-            // One-to-one lessons booked for today, in its first half hour: no booking made from now on meets them.
+            // One-to-one lessons booked for today, in its first half hour: no booking made from now on meets them;
+            // one days_ago days before is over at any hour.
             for (JsonObject b : CourseModule.list(h, "bookings")) {
                 State.Order order = state.orders.get(b.get("order").getAsString());
+                long back = b.has("days_ago") ? b.get("days_ago").getAsLong() * DAY : 0;
                 state.appointments.add(new State.Appointment(state.nextAppointmentId++, a.id, order.courseId, order.id,
-                        today(b.get("from").getAsString()), today(b.get("to").getAsString())));
+                        today(b.get("from").getAsString()) - back, today(b.get("to").getAsString()) - back));
             }
         }
     }
