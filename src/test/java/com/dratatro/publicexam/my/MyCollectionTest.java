@@ -12,6 +12,7 @@ import static com.dratatro.publicexam.my.MyCentreTest.PHONE;
 import static com.dratatro.publicexam.my.MyCentreTest.myTab;
 import static com.dratatro.publicexam.my.MyCentreTest.opened;
 import static com.dratatro.publicexam.my.MyCentreTest.tap;
+import static com.dratatro.publicexam.my.MyOrdersTest.readableTabs;
 import static com.dratatro.publicexam.my.MyOrdersTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -60,7 +61,7 @@ public class MyCollectionTest extends AppTestBase {
     }
 
     @Test
-    public void collectedCourses() {
+    public void collectedCourses() throws Exception {
         // Collections need a login: a guest is sent to the login screen.
         MainActivity guest = startApp();
         myTab(guest, "请登录");
@@ -82,6 +83,7 @@ public class MyCollectionTest extends AppTestBase {
         View courses = tab(collected, CollectFragment.TYPE, 2), articles = tab(collected, CollectFragment.TYPE, 1);
         idleUntil("the collected course", () -> shownTexts(courses).contains("结构化面试高分特训营"));
         assertTrue(shownTexts(courses).containsAll(Arrays.asList("¥1980.00", "866人已报名")));
+        readableTabs(collected, "my-collections");
         ((ViewPager) collected.findViewById(R.id.viewPager)).setCurrentItem(1);
         idleUntil("no collected articles", () -> shownTexts(articles).contains("暂无数据"));
         ((ViewPager) collected.findViewById(R.id.viewPager)).setCurrentItem(0);
@@ -109,7 +111,7 @@ public class MyCollectionTest extends AppTestBase {
     }
 
     @Test
-    public void collectedArticlesAndWhatWasRead() {
+    public void collectedArticlesAndWhatWasRead() throws Exception {
         MainActivity main = loggedIn();
         String first = "2025年度国考笔试成绩公布，附复试分数线查询方式", second = "多省份2025年省考公告陆续发布，报名时间汇总";
         NewsWebViewActivity article = read(main, first);
@@ -160,6 +162,7 @@ public class MyCollectionTest extends AppTestBase {
         WatchHistoryActivity later = opened(main, WatchHistoryActivity.class);
         View latest = tab(later, "tabType", "news");
         idleUntil("the history again", () -> shownTexts(latest).contains(first));
+        readableTabs(later, "watch-history");
         assertTrue(shownTexts(latest).indexOf(first) < shownTexts(latest).indexOf(second));
         ((ViewPager) later.findViewById(R.id.viewPager)).setCurrentItem(0);
         View watched = tab(later, "tabType", "video");

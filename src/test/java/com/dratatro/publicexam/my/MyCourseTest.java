@@ -69,7 +69,7 @@ public class MyCourseTest extends AppTestBase {
     }
 
     @Test
-    public void myCoursesValidTodayAndExpired() {
+    public void myCoursesValidTodayAndExpired() throws Exception {
         MainActivity main = loggedIn();
         main.findViewById(R.id.ll_course).performClick();
         MyCourseActivity courses = opened(main, MyCourseActivity.class);
@@ -81,6 +81,7 @@ public class MyCourseTest extends AppTestBase {
         idleUntil("today's lessons", () -> shownTexts(today).contains("数量关系答疑直播"));
         assertTrue(shownTexts(today).containsAll(Arrays.asList("直播中", "结构化面试一对一精品辅导")));
         assertEquals(2, rows(today));
+        MyOrdersTest.readableTabs(courses, "my-courses");
 
         // The kind filter: open courses only, then bought ones; both tabs follow it.
         courses.findViewById(R.id.tvChoice).performClick();
