@@ -7,6 +7,7 @@ package com.dratatro.publicexam.my;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -245,6 +247,14 @@ public class MyCentreTest extends AppTestBase {
         idleFor(100);
         assertEquals("未选择反馈类型", latestToast());
         tap(feedback.findViewById(R.id.rv_type), "产品建议");
+        // The chosen kind stays readable, on a card of its own colour (the others are on white).
+        RecyclerView types = feedback.findViewById(R.id.rv_type);
+        View cell = find(types, "产品建议");
+        while (cell.getParent() != types) cell = (View) cell.getParent();
+        CardView card = cell.findViewById(R.id.cdv_bg_checked);
+        int ground = card.getCardBackgroundColor().getDefaultColor();
+        assertTrue("the chosen kind looks as the others", card.isShown() && ground != Color.WHITE);
+        assertNotEquals(ground, ((TextView) cell.findViewById(R.id.tv_type)).getCurrentTextColor());
         feedback.findViewById(R.id.tv_commit).performClick();
         idleFor(100);
         assertEquals("未输入反馈理由", latestToast());
@@ -271,6 +281,11 @@ public class MyCentreTest extends AppTestBase {
         // The form shows the picture from its address in the store.
         String uploaded = ((FeedbackAddPicAdapter) pictures.getAdapter()).getData().get(0).getImgUrl();
         assertTrue(uploaded, uploaded.startsWith(server.url() + "/exam-files/"));
+        // Small squares side by side: the add cell stays on screen for the next picture.
+        View add = pictures.getLayoutManager().findViewByPosition(1);
+        assertTrue("the add cell is off-screen", add != null && add.getRight() <= pictures.getWidth());
+        assertEquals(add.getWidth(), add.getHeight());
+        screenshot(feedback, "feedback");
         try (InputStream in = new URL(uploaded).openStream()) {
             assertArrayEquals(Files.readAllBytes(shot.toPath()), in.readAllBytes());
         }
