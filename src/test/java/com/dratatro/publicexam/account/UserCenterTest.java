@@ -16,8 +16,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratatro.publicexam.AppTestBase;
@@ -113,7 +116,7 @@ public class UserCenterTest extends AppTestBase {
     }
 
     @Test
-    public void deleteAccount() {
+    public void deleteAccount() throws Exception {
         MainActivity main = loginAs(startApp(), "13912345678", "study888");
         UseCenterActivity centre = userCentre(main, "上岸进行时");
         row(centre, 2);
@@ -121,7 +124,15 @@ public class UserCenterTest extends AppTestBase {
         off.findViewById(R.id.cdunRegiest).performClick();
         idleFor(500);
         assertFalse(off.isFinishing());
+        // Ticked, the button turns blue with white text; the label beside the box stays as it was.
+        CardView button = off.findViewById(R.id.cdunRegiest);
+        TextView label = (TextView) ((ViewGroup) off.findViewById(R.id.cb).getParent()).getChildAt(1);
+        int labelColour = label.getCurrentTextColor();
         ((CheckBox) off.findViewById(R.id.cb)).setChecked(true);
+        assertEquals(off.getColor(R.color.main_blue_color), button.getCardBackgroundColor().getDefaultColor());
+        assertEquals(off.getColor(R.color.text_white), ((TextView) button.getChildAt(0)).getCurrentTextColor());
+        assertEquals(labelColour, label.getCurrentTextColor());
+        screenshot(off, "delete-account");
         off.findViewById(R.id.cdunRegiest).performClick();
         idleUntil("the deletion", off::isFinishing);
         assertTrue(centre.isFinishing());
