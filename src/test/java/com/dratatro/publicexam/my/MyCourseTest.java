@@ -37,7 +37,9 @@ import com.haibin.calendarview.CalendarView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 public class MyCourseTest extends AppTestBase {
@@ -130,9 +132,14 @@ public class MyCourseTest extends AppTestBase {
     @Test
     public void courseCalendar() throws Exception {
         MainActivity main = loggedIn();
+        String days = ((TextView) main.findViewById(R.id.tv_study_days)).getText().toString().replaceAll("\\D", "");
         main.findViewById(R.id.tv_more_course).performClick();
         CourseCalendarActivity calendar = opened(main, CourseCalendarActivity.class);
         View c = calendar.getWindow().getDecorView();
+        // The header: the month on screen, and the study days that 我的 shows.
+        assertEquals(new SimpleDateFormat("yyyy年M月").format(new Date()), ((TextView) calendar.findViewById(R.id.tv_calendar_month)).getText().toString());
+        assertTrue(days.matches("\\d+"));
+        assertEquals("累计学习" + days + "天", ((TextView) calendar.findViewById(R.id.tv_study_days)).getText().toString());
         View day = calendar.findViewById(R.id.rv_course), mine = calendar.findViewById(R.id.rv_my_course);
         // Today: the one-to-one lesson booked and the live lesson of the free course, running now;
         // below, the bought courses.
@@ -144,6 +151,7 @@ public class MyCourseTest extends AppTestBase {
         calendar.findViewById(R.id.tv_publish_course).performClick();
         idleUntil("the open courses", () -> shownTexts(mine).contains("行测数量关系速解公开课"));
         assertFalse(shownTexts(mine).contains("结构化面试高分特训营"));
+        screenshot(calendar, "my-calendar");
 
         // The week: today is marked; a day without a mark has no lesson.
         CalendarView week = calendar.findViewById(R.id.calendar_view);

@@ -9,6 +9,7 @@
 package com.dratatro.publicexam.modular.my.view.activity;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
+import com.hjq.gson.factory.GsonFactory;
 import com.dratatro.lib.mvp.BaseMvpActivity;
 import com.dratatro.lib.mvp.inject.InjectPresenter;
 import com.dratatro.publicexam.R;
@@ -31,6 +33,7 @@ import com.dratatro.publicexam.modular.course.bean.CourseBean;
 import com.dratatro.publicexam.modular.course.view.activity.CourseDetailActivity;
 import com.dratatro.publicexam.modular.my.bean.CourseDateBean;
 import com.dratatro.publicexam.modular.my.bean.MyCourseListBean;
+import com.dratatro.publicexam.modular.my.bean.MyInfoBean;
 import com.dratatro.publicexam.modular.my.presenter.CourseCalendarPresenter;
 import com.dratatro.publicexam.modular.my.presenter.MyCourseListPresenter;
 import com.dratatro.publicexam.modular.my.view.adapter.CalendarCourseAdapter;
@@ -38,6 +41,8 @@ import com.dratatro.publicexam.modular.my.view.adapter.DateCourseAdapter;
 import com.dratatro.publicexam.utils.ParamsUtils;
 import com.dratatro.publicexam.view.custom.SimpleWeekView;
 import com.dratatro.publicexam.view.custom.TodayNoCourseView;
+
+import es.dmoral.prefs.Prefs;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -123,8 +128,11 @@ public class CourseCalendarActivity extends BaseMvpActivity implements CourseCal
 
     @Override
     public void initData() {
-        tvCalendarMonth.setText( "2023年8月");
-        tvStudyDays.setText("累计学习175天");
+        tvCalendarMonth.setText(new SimpleDateFormat("yyyy年M月").format(new Date()));
+        // The study days of the signed-in user, from the profile that the 我的 tab stored.
+        String userInfo = TextUtils.isEmpty(ParamsUtils.getUseID()) ? "" : Prefs.with(this).read("user_info", "");
+        tvStudyDays.setText(TextUtils.isEmpty(userInfo) ? "" : String.format("累计学习%s天",
+                GsonFactory.getSingletonGson().fromJson(userInfo, MyInfoBean.DataBean.ListBean.class).member_study_day));
         // Scheme marks are requested for the current yyyy-MM, and then today's courses and the tab
         // list are loaded, so three requests start together.
         String date =new SimpleDateFormat("yyyy-MM").format(new Date());

@@ -507,6 +507,8 @@ public class MyFragment extends BaseMvpFragment implements MyPresenter.MyView {
             // 累记学习12天.
             tvStudyDays.setText(String.format("累记学习%s天", day));
             tvStudyDays.setVisibility(View.VISIBLE);
+            // The course calendar's header reads the study days from here.
+            Prefs.with(mActivity).write("user_info", GsonFactory.getSingletonGson().toJson(data.data.list));
         }
         // Writes the service number into row 1 of the third list and rebinds only that row. This
         // relies on the phone row being added second in initView.
