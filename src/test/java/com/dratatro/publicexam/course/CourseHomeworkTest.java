@@ -84,8 +84,7 @@ public class CourseHomeworkTest extends CourseTestBase {
         idleUntil("my answer", () -> shownTexts(t).contains(ESSAY));
         assertTrue(shownTexts(t).contains("备考的小林"));
         assertFalse(shownTexts(t).contains("提交作业"));
-        idleFor(1000);
-        assertEquals("待批阅", ((TextView) homework(owned, "申论大作文练习")).getText().toString());
+        idleUntil("the answer marked in the course", () -> "待批阅".equals(((TextView) homework(owned, "申论大作文练习")).getText().toString()));
     }
 
     @Test

@@ -90,7 +90,7 @@ public class NewsTest extends AppTestBase {
         return page.findViewById(R.id.recyclerView);
     }
 
-    /** Taps the row of the list that shows the title and follows it to the article screen. */
+    /** Taps the row of the list that shows the title and follows it to the article screen, until it shows whether it is collected. */
     static NewsWebViewActivity open(Activity from, RecyclerView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shownTexts(list.getChildAt(i)).contains(title)) {
@@ -98,7 +98,7 @@ public class NewsTest extends AppTestBase {
                 NewsWebViewActivity article = follow(from, NewsWebViewActivity.class);
                 WebView page = article.findViewById(R.id.webview);
                 shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
-                idleFor(500);
+                idleUntil("whether " + title + " is collected", () -> collectIcon(article) != 0);
                 return article;
             }
         }

@@ -22,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -73,8 +74,9 @@ public class MyCollectionTest extends AppTestBase {
 
         MainActivity main = loginAs(guest, PHONE, PASSWORD);
         CourseDetailActivity detail = openCourse(main, "面试", "结构化面试高分特训营");
-        ((IToolBar) detail.findViewById(R.id.iToolBar)).getRightImageView().performClick();
-        idleFor(1000);
+        ImageView star = ((IToolBar) detail.findViewById(R.id.iToolBar)).getRightImageView();
+        star.performClick();
+        idleUntil("the course collected", () -> icon(star) == R.mipmap.zixun_icon_collect);
         detail.finish();
 
         myTab(main, NAME);
@@ -94,7 +96,12 @@ public class MyCollectionTest extends AppTestBase {
         assertEquals("ms", course.type);
     }
 
-    /** Tab 资料 of a signed-in user: opens an article of the first news category and lets its page finish. */
+    /** The picture the app gave an icon, 0 before it gave one. */
+    static int icon(ImageView view) {
+        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Tab 资料 of a signed-in user: opens an article of the first news category, until it shows whether it is collected. */
     static NewsWebViewActivity read(MainActivity main, String title) {
         ((ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(1).performClick();
         View root = main.getWindow().getDecorView();
@@ -106,7 +113,7 @@ public class MyCollectionTest extends AppTestBase {
         NewsWebViewActivity article = opened(main, NewsWebViewActivity.class);
         WebView page = article.findViewById(R.id.webview);
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
-        idleFor(500);
+        idleUntil("whether " + title + " is collected", () -> icon(article.iToolbar.getRightImage2()) != 0);
         return article;
     }
 
@@ -116,7 +123,7 @@ public class MyCollectionTest extends AppTestBase {
         String first = "2025年度国考笔试成绩公布，附复试分数线查询方式", second = "多省份2025年省考公告陆续发布，报名时间汇总";
         NewsWebViewActivity article = read(main, first);
         article.iToolbar.getRightImage2().performClick();
-        idleFor(1000);
+        idleUntil("the article collected", () -> icon(article.iToolbar.getRightImage2()) == R.mipmap.zixun_icon_collect);
         article.finish();
         read(main, second).finish();
 

@@ -40,6 +40,7 @@ import com.dratatro.publicexam.modular.my.view.fragment.CouponRecordFragment;
 import com.dratatro.publicexam.modular.my.view.fragment.CourseOrderListFragent;
 import com.dratatro.publicexam.view.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,9 +85,14 @@ public class MyOrdersTest extends AppTestBase {
         return ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
     }
 
+    /** Pulls the page down to reload it, until the layout is at rest again: the answer came. */
     static void refresh(View page) {
-        ((SmartRefreshLayout) page.findViewById(R.id.smartRefreshLayoutDefault)).autoRefresh();
-        idleFor(1000);
+        SmartRefreshLayout layout = page.findViewById(R.id.smartRefreshLayoutDefault);
+        assertTrue(layout.autoRefresh());
+        idleUntil("the reloaded page", () -> {
+            idleFor(100);
+            return layout.getState() == RefreshState.None;
+        });
     }
 
     @Test
