@@ -12,6 +12,7 @@ import static com.dratatro.publicexam.my.MyCentreTest.PHONE;
 import static com.dratatro.publicexam.my.MyCentreTest.myTab;
 import static com.dratatro.publicexam.my.MyCentreTest.opened;
 import static com.dratatro.publicexam.my.MyCentreTest.tap;
+import static com.dratatro.publicexam.my.MyOrdersTest.readableTabs;
 import static com.dratatro.publicexam.my.MyOrdersTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -60,7 +62,7 @@ public class MyCollectionTest extends AppTestBase {
     }
 
     @Test
-    public void collectedCourses() {
+    public void collectedCourses() throws Exception {
         // Collections need a login: a guest is sent to the login screen.
         MainActivity guest = startApp();
         myTab(guest, "请登录");
@@ -72,8 +74,9 @@ public class MyCollectionTest extends AppTestBase {
 
         MainActivity main = loginAs(guest, PHONE, PASSWORD);
         CourseDetailActivity detail = openCourse(main, "面试", "结构化面试高分特训营");
-        ((IToolBar) detail.findViewById(R.id.iToolBar)).getRightImageView().performClick();
-        idleFor(1000);
+        ImageView star = ((IToolBar) detail.findViewById(R.id.iToolBar)).getRightImageView();
+        star.performClick();
+        idleUntil("the course collected", () -> icon(star) == R.mipmap.zixun_icon_collect);
         detail.finish();
 
         myTab(main, NAME);
@@ -82,6 +85,7 @@ public class MyCollectionTest extends AppTestBase {
         View courses = tab(collected, CollectFragment.TYPE, 2), articles = tab(collected, CollectFragment.TYPE, 1);
         idleUntil("the collected course", () -> shownTexts(courses).contains("结构化面试高分特训营"));
         assertTrue(shownTexts(courses).containsAll(Arrays.asList("¥1980.00", "866人已报名")));
+        readableTabs(collected, "my-collections");
         ((ViewPager) collected.findViewById(R.id.viewPager)).setCurrentItem(1);
         idleUntil("no collected articles", () -> shownTexts(articles).contains("暂无数据"));
         ((ViewPager) collected.findViewById(R.id.viewPager)).setCurrentItem(0);
@@ -92,7 +96,12 @@ public class MyCollectionTest extends AppTestBase {
         assertEquals("ms", course.type);
     }
 
-    /** Tab 资料 of a signed-in user: opens an article of the first news category and lets its page finish. */
+    /** The picture the app gave an icon, 0 before it gave one. */
+    static int icon(ImageView view) {
+        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Tab 资料 of a signed-in user: opens an article of the first news category, until it shows whether it is collected. */
     static NewsWebViewActivity read(MainActivity main, String title) {
         ((ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(1).performClick();
         View root = main.getWindow().getDecorView();
@@ -104,17 +113,17 @@ public class MyCollectionTest extends AppTestBase {
         NewsWebViewActivity article = opened(main, NewsWebViewActivity.class);
         WebView page = article.findViewById(R.id.webview);
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
-        idleFor(500);
+        idleUntil("whether " + title + " is collected", () -> icon(article.iToolbar.getRightImage2()) != 0);
         return article;
     }
 
     @Test
-    public void collectedArticlesAndWhatWasRead() {
+    public void collectedArticlesAndWhatWasRead() throws Exception {
         MainActivity main = loggedIn();
         String first = "2025年度国考笔试成绩公布，附复试分数线查询方式", second = "多省份2025年省考公告陆续发布，报名时间汇总";
         NewsWebViewActivity article = read(main, first);
         article.iToolbar.getRightImage2().performClick();
-        idleFor(1000);
+        idleUntil("the article collected", () -> icon(article.iToolbar.getRightImage2()) == R.mipmap.zixun_icon_collect);
         article.finish();
         read(main, second).finish();
 
@@ -160,6 +169,7 @@ public class MyCollectionTest extends AppTestBase {
         WatchHistoryActivity later = opened(main, WatchHistoryActivity.class);
         View latest = tab(later, "tabType", "news");
         idleUntil("the history again", () -> shownTexts(latest).contains(first));
+        readableTabs(later, "watch-history");
         assertTrue(shownTexts(latest).indexOf(first) < shownTexts(latest).indexOf(second));
         ((ViewPager) later.findViewById(R.id.viewPager)).setCurrentItem(0);
         View watched = tab(later, "tabType", "video");
