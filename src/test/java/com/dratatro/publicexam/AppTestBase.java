@@ -44,7 +44,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import stub.server.StubServer;
 
@@ -55,8 +58,25 @@ public abstract class AppTestBase {
 
     protected StubServer server;
 
+    /**
+     * This test's RxJava tasks scheduled and not yet run to their end: the app's requests and the
+     * delivery of their answers (a new count each test, so a task left by the last one counts there).
+     */
+    private static AtomicInteger rxPending;
+
     @Before
     public void startServer() throws IOException {
+        AtomicInteger pending = rxPending = new AtomicInteger();
+        RxJavaPlugins.setScheduleHandler(run -> {
+            pending.incrementAndGet();
+            return () -> {
+                try {
+                    run.run();
+                } finally {
+                    pending.decrementAndGet();
+                }
+            };
+        });
         server = StubServer.start();
         System.setProperty("publicexam.server", server.url());
         // The app keeps the login in static fields, which outlive a test in Robolectric's sandbox.
@@ -84,6 +104,7 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        RxJavaPlugins.setScheduleHandler(null);
         System.clearProperty("publicexam.server");
         server.stop();
     }
@@ -101,6 +122,11 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs the main looper until every request the app has sent is answered and the answer handled. */
+    public static void idleUntilAnswered() {
+        idleUntil("the app's answers", () -> rxPending.get() == 0);
     }
 
     /** Lets the main looper's clock run on, e.g. past a screen's delay. */

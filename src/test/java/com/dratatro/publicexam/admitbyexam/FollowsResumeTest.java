@@ -105,6 +105,8 @@ public class FollowsResumeTest extends AdmitTestBase {
 
     /** Fills the required rows: born yearsOld years ago, 本科 in 计算机科学与技术, household in 武汉市武昌区. */
     static void fillResume(Activity form, int yearsOld) {
+        // The form asks for the resume once per list, and each answer fills it again: all are waited for.
+        idleUntilAnswered();
         idleUntil("the resume form", () -> values(form, 1).size() == 9);
         tapRow(form, 1, 0);
         choose("男");

@@ -190,28 +190,12 @@ public class PracticeTest extends AppTestBase {
         assertEquals("考试类型禁止为空", toast());
         // Adding 银行招聘 is stored by the server and comes back as a tab. 笔试 asks for the types
         // at once and again after the save; each answer builds the tabs anew.
-        TabLayout first = main.findViewById(R.id.tab_layout);
-        int[] builds = {0};
-        first.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                builds[0]++;
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-            }
-        });
         main.findViewById(R.id.iv_add).performClick();
         chooser = popup();
         row(waitFor(chooser, "银行招聘")).performClick();
         chooser.findViewById(R.id.cdv_save).performClick();
-        TabLayout second = main.findViewById(R.id.tab_second_type);
-        idleUntil("both answers", () -> builds[0] >= 2);
+        TabLayout first = main.findViewById(R.id.tab_layout), second = main.findViewById(R.id.tab_second_type);
+        idleUntilAnswered();
         assertEquals("银行招聘", String.valueOf(second.getTabAt(3).getText()));
         // Choosing 事业单位 loads its category tree; 面试 has its own exams.
         second.getTabAt(1).select();
