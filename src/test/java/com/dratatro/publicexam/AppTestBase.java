@@ -4,6 +4,8 @@
  */
 package com.dratatro.publicexam;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +30,7 @@ import com.luck.picture.lib.utils.DoubleUtils;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -43,7 +47,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -86,8 +92,13 @@ public abstract class AppTestBase {
         // one the last test left behind, so its taps would all be dropped. FastClickUtil keeps the
         // last tap's time while each test's clock starts again, so its first taps would count as
         // too quick. PictureSelector drops a gallery opened within 600 ms of the last one by the
-        // same clock, so a later test's gallery would never open.
+        // same clock, so a later test's gallery would never open. Robolectric destroys no screen of
+        // a finished test, so they stay on EventBus's default bus: each test gets a new one, lest
+        // an earlier test's pay screen answer this one's events.
         try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
@@ -199,6 +210,19 @@ public abstract class AppTestBase {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
         }
+    }
+
+    /** The titles of a screen's tab strip read on its white, the chosen one (of several) in a colour of its own; then its picture. */
+    public static void readableTabs(Activity screen, int strip, String picture) throws IOException {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) screen.findViewById(strip)).getChildAt(0);
+        Set<Integer> colours = new HashSet<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView title = tabs.getChildAt(i).findViewById(R.id.tv_tab_title);
+            assertNotEquals(title.getText() + " white on white", Color.WHITE, title.getCurrentTextColor());
+            colours.add(title.getCurrentTextColor());
+        }
+        assertEquals("colours of the chosen and the other titles", Math.min(2, tabs.getChildCount()), colours.size());
+        screenshot(screen, picture);
     }
 
     /** Draws the activity's window into a PNG under target/screenshots and returns the file. */

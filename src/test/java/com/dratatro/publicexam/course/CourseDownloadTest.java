@@ -76,7 +76,7 @@ public class CourseDownloadTest extends CourseTestBase {
         assertTrue(shownTexts(c).containsAll(java.util.Arrays.asList("录播下载", "数量关系速解", "工程问题：设特值", "行程问题：画图法")));
         tap(c, "下载");
         idleUntil("the download", () -> shownTexts(c).contains("已下载"));
-        screenshot(choice, "course-download");
+        readableTabs(choice, R.id.slidingTabLayout, "course-download");
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bcNewvideodownload/" + Constant.useId + "-104-1041-10411.mp4");
         try (InputStream in = new URL(server.url() + "/media/lesson-10411.wav").openStream()) {
             assertArrayEquals(in.readAllBytes(), Files.readAllBytes(file.toPath()));

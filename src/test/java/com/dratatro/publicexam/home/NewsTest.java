@@ -131,8 +131,9 @@ public class NewsTest extends AppTestBase {
     }
 
     @Test
-    public void categoryNewsPagesAndReadingOneIsRecorded() {
+    public void categoryNewsPagesAndReadingOneIsRecorded() throws Exception {
         MainActivity main = signedInInfoTab();
+        readableTabs(main, R.id.slidingTabLayout, "news");
         RecyclerView list = newsList(main);
         assertEquals(10, list.getAdapter().getItemCount());
         SmartRefreshLayout more = (SmartRefreshLayout) list.getParent().getParent();

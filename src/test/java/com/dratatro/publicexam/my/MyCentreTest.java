@@ -282,8 +282,11 @@ public class MyCentreTest extends AppTestBase {
         String uploaded = ((FeedbackAddPicAdapter) pictures.getAdapter()).getData().get(0).getImgUrl();
         assertTrue(uploaded, uploaded.startsWith(server.url() + "/exam-files/"));
         // Small squares side by side: the add cell stays on screen for the next picture.
+        idleUntil("the add cell on screen", () -> {
+            View add = pictures.getLayoutManager().findViewByPosition(1);
+            return add != null && add.getRight() <= pictures.getWidth();
+        });
         View add = pictures.getLayoutManager().findViewByPosition(1);
-        assertTrue("the add cell is off-screen", add != null && add.getRight() <= pictures.getWidth());
         assertEquals(add.getWidth(), add.getHeight());
         screenshot(feedback, "feedback");
         try (InputStream in = new URL(uploaded).openStream()) {

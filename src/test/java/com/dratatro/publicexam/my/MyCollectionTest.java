@@ -12,7 +12,6 @@ import static com.dratatro.publicexam.my.MyCentreTest.PHONE;
 import static com.dratatro.publicexam.my.MyCentreTest.myTab;
 import static com.dratatro.publicexam.my.MyCentreTest.opened;
 import static com.dratatro.publicexam.my.MyCentreTest.tap;
-import static com.dratatro.publicexam.my.MyOrdersTest.readableTabs;
 import static com.dratatro.publicexam.my.MyOrdersTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -85,7 +84,7 @@ public class MyCollectionTest extends AppTestBase {
         View courses = tab(collected, CollectFragment.TYPE, 2), articles = tab(collected, CollectFragment.TYPE, 1);
         idleUntil("the collected course", () -> shownTexts(courses).contains("结构化面试高分特训营"));
         assertTrue(shownTexts(courses).containsAll(Arrays.asList("¥1980.00", "866人已报名")));
-        readableTabs(collected, "my-collections");
+        readableTabs(collected, R.id.slidingTabLayout, "my-collections");
         ((ViewPager) collected.findViewById(R.id.viewPager)).setCurrentItem(1);
         idleUntil("no collected articles", () -> shownTexts(articles).contains("暂无数据"));
         ((ViewPager) collected.findViewById(R.id.viewPager)).setCurrentItem(0);
@@ -169,7 +168,7 @@ public class MyCollectionTest extends AppTestBase {
         WatchHistoryActivity later = opened(main, WatchHistoryActivity.class);
         View latest = tab(later, "tabType", "news");
         idleUntil("the history again", () -> shownTexts(latest).contains(first));
-        readableTabs(later, "watch-history");
+        readableTabs(later, R.id.slidingTabLayout, "watch-history");
         assertTrue(shownTexts(latest).indexOf(first) < shownTexts(latest).indexOf(second));
         ((ViewPager) later.findViewById(R.id.viewPager)).setCurrentItem(0);
         View watched = tab(later, "tabType", "video");

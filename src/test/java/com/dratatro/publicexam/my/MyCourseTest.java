@@ -83,7 +83,7 @@ public class MyCourseTest extends AppTestBase {
         idleUntil("today's lessons", () -> shownTexts(today).contains("数量关系答疑直播"));
         assertTrue(shownTexts(today).containsAll(Arrays.asList("直播中", "结构化面试一对一精品辅导")));
         assertEquals(2, rows(today));
-        MyOrdersTest.readableTabs(courses, "my-courses");
+        readableTabs(courses, R.id.slidingTabLayout, "my-courses");
 
         // The kind filter: open courses only, then bought ones; both tabs follow it.
         courses.findViewById(R.id.tvChoice).performClick();

@@ -14,16 +14,13 @@ import static com.dratatro.publicexam.my.MyCentreTest.row;
 import static com.dratatro.publicexam.my.MyCentreTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -47,9 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class MyOrdersTest extends AppTestBase {
 
@@ -66,19 +61,6 @@ public class MyOrdersTest extends AppTestBase {
             if (f.getArguments() != null && value.equals(f.getArguments().getString(key))) return f.getView();
         }
         throw new AssertionError("no page " + key + "=" + value);
-    }
-
-    /** The tab titles of a screen read on its white, the chosen one in a colour of its own; then its picture. */
-    static void readableTabs(Activity screen, String picture) throws IOException {
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.slidingTabLayout)).getChildAt(0);
-        Set<Integer> colours = new HashSet<>();
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            TextView title = tabs.getChildAt(i).findViewById(R.id.tv_tab_title);
-            assertNotEquals(title.getText() + " white on white", Color.WHITE, title.getCurrentTextColor());
-            colours.add(title.getCurrentTextColor());
-        }
-        assertEquals("colours of the chosen and the other titles", 2, colours.size());
-        screenshot(screen, picture);
     }
 
     static int rows(View page) {
@@ -103,7 +85,7 @@ public class MyOrdersTest extends AppTestBase {
         View all = tab(orders, CourseOrderListFragent.TYPE, 1), unpaid = tab(orders, CourseOrderListFragent.TYPE, 2),
                 paid = tab(orders, CourseOrderListFragent.TYPE, 3);
         idleUntil("the orders", () -> shownTexts(all).contains("教师招聘教育综合知识精讲"));
-        readableTabs(orders, "my-orders");
+        readableTabs(orders, R.id.slidingTabLayout, "my-orders");
         // Newest first: the unpaid one at its price less the coupon, then the paid ones.
         assertTrue(shownTexts(all).containsAll(Arrays.asList("¥499.00", "¥449.00", "取消订单", "立即支付", "行测数量关系速解公开课", "免费")));
         assertEquals(5, rows(all));
@@ -181,14 +163,14 @@ public class MyOrdersTest extends AppTestBase {
         View used = tab(record, CouponRecordFragment.STATE, 1), expired = tab(record, CouponRecordFragment.STATE, 2);
         idleUntil("the used coupons", () -> shownTexts(used).containsAll(Arrays.asList("新人专享券", "笔试课程立减券")));
         idleUntil("the expired coupon", () -> shownTexts(expired).contains("春季限时券"));
-        readableTabs(record, "coupon-record");
+        readableTabs(record, R.id.slidingTabLayout, "coupon-record");
         assertFalse(shownTexts(expired).contains("面试冲刺券"));
         record.finish();
 
         // Using one goes to the written-exam courses.
         coupons.findViewById(R.id.cdToUse).performClick();
         assertTrue(coupons.isFinishing());
-        idleFor(500);
-        assertTrue(shownTexts(main.getWindow().getDecorView()).contains("2025国考行测申论系统班"));
+        View shown = main.getWindow().getDecorView();
+        idleUntil("the written-exam courses", () -> shownTexts(shown).contains("2025国考行测申论系统班"));
     }
 }

@@ -83,7 +83,7 @@ public class QuestionBookTest extends AppTestBase {
     }
 
     @Test
-    public void collectReportAndCollectedQuestions() {
+    public void collectReportAndCollectedQuestions() throws Exception {
         MainActivity main = startApp();
         login(null);
         openCategory(main, "数量关系", "数学运算");
@@ -121,6 +121,7 @@ public class QuestionBookTest extends AppTestBase {
         tap(main.findViewById(R.id.ll_my_collect));
         CollectOfQuestionActivity collected = next(CollectOfQuestionActivity.class);
         View practice = row(waitFor(collected, "数学运算"));
+        readableTabs(collected, R.id.tab_page, "question-collections");
         assertEquals("1道", ((TextView) practice.findViewById(R.id.tv_count)).getText().toString());
         ((ViewPager) collected.findViewById(R.id.view_pager)).setCurrentItem(1);
         waitFor(collected, "2023年国家公务员录用考试《行测》真题（节选）");
@@ -140,7 +141,7 @@ public class QuestionBookTest extends AppTestBase {
     }
 
     @Test
-    public void practiceHistory() {
+    public void practiceHistory() throws Exception {
         MainActivity main = startApp();
         login(null);
         handIn(main, "数量关系", "数学运算", "B", "A");
@@ -152,6 +153,7 @@ public class QuestionBookTest extends AppTestBase {
         tap(main.findViewById(R.id.ll_practice_history));
         PracticeHistoryActivity history = next(PracticeHistoryActivity.class);
         View done = row(waitFor(history, "共2道，做对1道"));
+        readableTabs(history, R.id.tab, "practice-history");
         assertEquals("数学运算", ((TextView) done.findViewById(R.id.tv_title)).getText().toString());
         View open = row(waitFor(history, "政治常识"));
         assertEquals(View.VISIBLE, open.findViewById(R.id.cdv_not_complete).getVisibility());
@@ -173,13 +175,14 @@ public class QuestionBookTest extends AppTestBase {
     }
 
     @Test
-    public void wrongQuestionBookAndItsRemovalRule() {
+    public void wrongQuestionBookAndItsRemovalRule() throws Exception {
         MainActivity main = startApp();
         login(null);
         handIn(main, "数量关系", "数学运算", "B", "A");
         tap(main.findViewById(R.id.ll_error_question));
         MyErrorQuestionActivity book = next(MyErrorQuestionActivity.class);
         View group = row(waitFor(book, "数学运算"));
+        readableTabs(book, R.id.tab_page, "wrong-questions");
         assertEquals("1道", ((TextView) group.findViewById(R.id.tv_count)).getText().toString());
         tap(group);
         QuestionItemsActivity items = next(QuestionItemsActivity.class);
