@@ -193,6 +193,19 @@ public abstract class AppTestBase {
         return shadowOf(login).peekNextStartedActivity() == null ? main : follow(login, MainActivity.class);
     }
 
+    /** The shown view under root whose text is exactly text, or null. */
+    public static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().trim().equals(text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts of the shown TextViews under a view, in layout order. */
     public static List<String> shownTexts(View view) {
         List<String> texts = new ArrayList<>();

@@ -117,10 +117,7 @@ public class CourseBuyTest extends CourseTestBase {
     @Test
     public void bookOneToOneLessons() throws Exception {
         MainActivity main = startApp();
-        CourseDetailActivity detail = openCourse(main, "一对一", "结构化面试一对一精品辅导");
-        server.markOrderPaid(orderUnpaid(detail));
-        detail.finish();
-        CourseDetailActivity owned = openCourse(main, "一对一", "结构化面试一对一精品辅导");
+        CourseDetailActivity owned = ownCourse(main, "一对一", "结构化面试一对一精品辅导");
         View d = owned.getWindow().getDecorView();
         assertTrue(shownTexts(d).contains("10课时"));
         tap(d, "预约时间");

@@ -104,11 +104,7 @@ public class CourseHomeworkTest extends CourseTestBase {
 
     @Test
     public void submitHomeworkFile() throws Exception {
-        MainActivity main = startApp();
-        CourseDetailActivity detail = openCourse(main, "笔试", "2025国考行测申论系统班");
-        server.markOrderPaid(orderUnpaid(detail));
-        detail.finish();
-        CourseDetailActivity owned = openCourse(main, "笔试", "2025国考行测申论系统班");
+        CourseDetailActivity owned = ownCourse(startApp(), "笔试", "2025国考行测申论系统班");
         tap(owned.getWindow().getDecorView(), "作业");
         homework(owned, "归纳概括限时训练").performClick();
         CourseZyDetailActivity task = follow(owned, CourseZyDetailActivity.class);
@@ -156,11 +152,7 @@ public class CourseHomeworkTest extends CourseTestBase {
 
     @Test
     public void submitHomeworkPhotos() throws Exception {
-        MainActivity main = startApp();
-        CourseDetailActivity detail = openCourse(main, "笔试", "2025国考行测申论系统班");
-        server.markOrderPaid(orderUnpaid(detail));
-        detail.finish();
-        CourseDetailActivity owned = openCourse(main, "笔试", "2025国考行测申论系统班");
+        CourseDetailActivity owned = ownCourse(startApp(), "笔试", "2025国考行测申论系统班");
         tap(owned.getWindow().getDecorView(), "作业");
         homework(owned, "言语理解错题整理").performClick();
         CourseZyDetailActivity task = follow(owned, CourseZyDetailActivity.class);

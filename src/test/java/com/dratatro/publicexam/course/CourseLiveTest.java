@@ -80,11 +80,7 @@ public class CourseLiveTest extends CourseTestBase {
 
     @Test
     public void joinOneToOneLesson() throws Exception {
-        MainActivity main = startApp();
-        CourseDetailActivity detail = openCourse(main, "一对一", "结构化面试一对一精品辅导");
-        server.markOrderPaid(orderUnpaid(detail));
-        detail.finish();
-        CourseDetailActivity owned = openCourse(main, "一对一", "结构化面试一对一精品辅导");
+        CourseDetailActivity owned = ownCourse(startApp(), "一对一", "结构化面试一对一精品辅导");
         View d = owned.getWindow().getDecorView();
         // A lesson booked at the next half hour opens at once: half an hour before it starts.
         Calendar start = Calendar.getInstance();

@@ -93,6 +93,14 @@ public abstract class CourseTestBase extends AppTestBase {
         return pay.getIntent().getStringExtra(CoursePayActivity.ORDER_ID);
     }
 
+    /** From the shop, the course bought (the test marks the order paid) and opened again as the user's own. */
+    CourseDetailActivity ownCourse(MainActivity main, String category, String title) {
+        CourseDetailActivity detail = openCourse(main, category, title);
+        server.markOrderPaid(orderUnpaid(detail));
+        detail.finish();
+        return openCourse(main, category, title);
+    }
+
     /** Opens the shop tab's category and the course there, and waits for its detail. */
     static CourseDetailActivity openCourse(MainActivity main, String category, String title) {
         View root = main.getWindow().getDecorView();
@@ -222,18 +230,5 @@ public abstract class CourseTestBase extends AppTestBase {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idleFor(100);
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -92,18 +92,6 @@ public class MyCentreTest extends AppTestBase {
         idleFor(100);
     }
 
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Row i of a RecyclerView, tapped. */
     static void row(View root, int list, int i) {
         RecyclerView rv = root.findViewById(list);

@@ -5,7 +5,6 @@
 package com.dratatro.publicexam.my;
 
 import static com.dratatro.publicexam.my.MyCentreTest.NAME;
-import static com.dratatro.publicexam.my.MyCentreTest.find;
 import static com.dratatro.publicexam.my.MyCentreTest.loggedIn;
 import static com.dratatro.publicexam.my.MyCentreTest.PASSWORD;
 import static com.dratatro.publicexam.my.MyCentreTest.PHONE;

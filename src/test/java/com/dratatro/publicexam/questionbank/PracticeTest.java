@@ -73,19 +73,6 @@ public class PracticeTest extends AppTestBase {
         idleUntil("the login", () -> !Constant.token.isEmpty());
     }
 
-    /** The shown view under root whose text is exactly text, or null. */
-    static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().trim().equals(text)) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     static View waitFor(View root, String text) {
         idleUntil("\"" + text + "\" in " + shownTexts(root), () -> find(root, text) != null);
         return find(root, text);

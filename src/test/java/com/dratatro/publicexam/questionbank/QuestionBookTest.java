@@ -7,7 +7,6 @@ package com.dratatro.publicexam.questionbank;
 
 import static com.dratatro.publicexam.questionbank.PracticeTest.choose;
 import static com.dratatro.publicexam.questionbank.PracticeTest.dialog;
-import static com.dratatro.publicexam.questionbank.PracticeTest.find;
 import static com.dratatro.publicexam.questionbank.PracticeTest.login;
 import static com.dratatro.publicexam.questionbank.PracticeTest.next;
 import static com.dratatro.publicexam.questionbank.PracticeTest.openCategory;
