@@ -157,7 +157,8 @@ public class CourseHomeworkTest extends CourseTestBase {
         homework(owned, "言语理解错题整理").performClick();
         CourseZyDetailActivity task = follow(owned, CourseZyDetailActivity.class);
         View t = task.getWindow().getDecorView();
-        idleUntil("the task", () -> shownTexts(t).contains("提交作业"));
+        // 提交作业 is the layout's own label; the button does nothing until the task has come.
+        idleUntil("the task", () -> shownTexts(t).contains("错题整理要求.pdf"));
         tap(t, "提交作业");
         CourseZySubmitActivity submit = follow(task, CourseZySubmitActivity.class);
 

@@ -33,6 +33,7 @@ import com.dratatro.publicexam.modular.course.view.fragment.CourseLbFragment;
 import com.dratatro.publicexam.modular.course.view.fragment.CourseListFragment;
 import com.dratatro.publicexam.modular.course.view.fragment.CourseMainFragment;
 import com.dratatro.publicexam.modular.login.LoginActivity;
+import com.dratatro.publicexam.modular.my.view.activity.CourseOrderActivity;
 import com.dratatro.publicexam.sq.CourseHistoryDBController;
 import com.dratatro.publicexam.sq.bean.CourseHistoryModel;
 import com.dratatro.publicexam.view.MainActivity;
@@ -90,6 +91,9 @@ public abstract class CourseTestBase extends AppTestBase {
         idleUntil("the order to pay", () -> shownTexts(pay.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("订单号：")));
         pay.findViewById(R.id.cdSubmit).performClick();
         idleUntil("the payment's end", pay::isFinishing);
+        // The failed payment opens the order list; it is passed over, lest a later step take it for its own screen.
+        assertTrue(skipTo(CourseOrderActivity.class));
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return pay.getIntent().getStringExtra(CoursePayActivity.ORDER_ID);
     }
 
@@ -132,7 +136,7 @@ public abstract class CourseTestBase extends AppTestBase {
         }
     }
 
-    /** Passes over the screens started before the expected one (the notification permission request). */
+    /** Passes over the screens started since the expected one (Robolectric hands the latest first), e.g. the notification permission request. */
     static boolean skipTo(Class<? extends Activity> expected) {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null) {
