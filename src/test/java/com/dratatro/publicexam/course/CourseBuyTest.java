@@ -83,7 +83,7 @@ public class CourseBuyTest extends CourseTestBase {
         // No Alipay wallet answers: the payment fails and the order list opens.
         pay.findViewById(R.id.cdSubmit).performClick();
         idleUntil("the failed payment", pay::isFinishing);
-        assertTrue(skipTo(CourseOrderActivity.class));
+        passOver(CourseOrderActivity.class);
 
         // The course stays locked; buying again goes straight to the unpaid order. WeChat has no wallet either.
         detail.finish();

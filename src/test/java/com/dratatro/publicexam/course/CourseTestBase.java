@@ -91,9 +91,7 @@ public abstract class CourseTestBase extends AppTestBase {
         idleUntil("the order to pay", () -> shownTexts(pay.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("订单号：")));
         pay.findViewById(R.id.cdSubmit).performClick();
         idleUntil("the payment's end", pay::isFinishing);
-        // The failed payment opens the order list; it is passed over, lest a later step take it for its own screen.
-        assertTrue(skipTo(CourseOrderActivity.class));
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        passOver(CourseOrderActivity.class);
         return pay.getIntent().getStringExtra(CoursePayActivity.ORDER_ID);
     }
 
@@ -134,6 +132,15 @@ public abstract class CourseTestBase extends AppTestBase {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             continue;
         }
+    }
+
+    /**
+     * Checks that the screen was started (a failed payment opens the order list) and passes over
+     * it, lest a later step take it for its own screen.
+     */
+    static void passOver(Class<? extends Activity> screen) {
+        assertTrue(skipTo(screen));
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Passes over the screens started since the expected one (Robolectric hands the latest first), e.g. the notification permission request. */
