@@ -85,11 +85,11 @@ public class BulletinsTest extends AdmitTestBase {
         search.findViewById(R.id.tvSearch).performClick();
         assertTrue(ShadowToast.showedToast("请输入搜索内容"));
         idleFor(100);
-        // Typing asks at once; 搜索 then asks again once that answer is in, as a user's tap follows it.
+        // Typing and 搜索 in one frame ask for the first page twice; each answer replaces the list.
         edit.setText("教师");
-        waitCount("the typed search", list, 3);
         search.findViewById(R.id.tvSearch).performClick();
-        waitCount("the teacher bulletins", list, 3);
+        idleUntilAnswered();
+        assertEquals(3, count(list));
         // A newly typed word asks for its own first page, and a later page adds to it: 公告 matches 14.
         edit.setText("公告");
         waitCount("the typed 公告", list, 10);

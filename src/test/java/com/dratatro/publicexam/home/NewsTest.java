@@ -263,16 +263,18 @@ public class NewsTest extends AppTestBase {
     }
 
     /**
-     * Types the keyword and taps 搜索; waits for the rows. Typing asks for the first page at once:
-     * the test waits for that answer first, as a user's tap follows it (the two answers would
-     * otherwise race); the tap clears the list and asks again.
+     * Types the keyword and taps 搜索 in the same frame, so the first page is asked for twice; once
+     * both answers are in, the list holds the matches once. Typing takes a moment after the last
+     * tap, which lets ButterKnife take taps again.
      */
     static RecyclerView find(HomeSearchActivity search, String keyword, int rows) {
+        idleFor(100);
         ((EditText) search.findViewById(R.id.editText)).setText(keyword);
-        RecyclerView list = search.findViewById(R.id.recyclerView);
-        idleUntil(keyword + " typed", () -> list.getAdapter().getItemCount() == rows && shownTexts(list).toString().contains(keyword));
         search.findViewById(R.id.tvSearch).performClick();
-        idleUntil(keyword, () -> list.getAdapter().getItemCount() == rows && shownTexts(list).toString().contains(keyword));
+        idleUntilAnswered();
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        assertEquals(rows, list.getAdapter().getItemCount());
+        assertTrue(shownTexts(list).toString().contains(keyword));
         return list;
     }
 

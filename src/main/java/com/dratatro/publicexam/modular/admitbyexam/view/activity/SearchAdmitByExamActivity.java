@@ -3,7 +3,7 @@
  * search key, the search button or a history chip all lead to getSearchList, which sends the
  * keyword and page through AdmitListPresenter. listSucess and defaultError then update the list,
  * the SmartRefreshLayout and the LoadDataLayout status. The shared page field is reset to 1 before
- * each new search and advanced only after a non-empty result, so load-more asks for the next page.
+ * each new search and advanced by load-more, so every answer is placed by the page it asked for.
  * History is a list kept in Prefs under one key and redrawn as chips after every change, and focus
  * on the edit box switches between the history and result panels.
  */
@@ -91,8 +91,8 @@ public class SearchAdmitByExamActivity extends BaseMvpActivity implements AdmitL
     RecyclerView recyclerView;
     private AdmitListAdapter newsAdapter;
     /**
-     * Next page to request. Every new search, refresh or reload resets it to 1, and listSucess
-     * increments it only when a page brings data.
+     * Page of the latest request. Every new search, refresh or reload resets it to 1, load-more
+     * steps it on, and a failed later page steps it back.
      */
     private int page = 1;
 
@@ -150,8 +150,8 @@ public class SearchAdmitByExamActivity extends BaseMvpActivity implements AdmitL
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Load-more keeps page as the last listSucess left it, so it fetches the following
-                // page.
+                // Load-more asks for the page after the last one asked for.
+                page++;
                 getSearchList(editText.getTextEx(),true);
             }
 
@@ -382,11 +382,12 @@ public class SearchAdmitByExamActivity extends BaseMvpActivity implements AdmitL
     public void defaultError(String msg) {
         super.defaultError(msg);
         // A failed first page sets status 13 and a failed later page sets 11, the same status a
-        // filled first page uses.
+        // filled first page uses; the next load-more asks for that later page again.
         if (page == 1) {
             ldl.setStatus(13);
         } else {
             ldl.setStatus(11);
+            page--;
         }
     }
 
@@ -430,11 +431,6 @@ public class SearchAdmitByExamActivity extends BaseMvpActivity implements AdmitL
             } else {
                 smartRefreshLayout.finishLoadMore();
             }
-        }
-        // Example: page 1 returns 20 rows, so page becomes 2 and the next load-more asks for page
-        // 2. An empty reply leaves page unchanged.
-        if (data.size() > 0) {
-            page++;
         }
     }
 }

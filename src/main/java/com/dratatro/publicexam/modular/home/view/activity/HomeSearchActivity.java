@@ -78,8 +78,8 @@ public class HomeSearchActivity extends BaseMvpActivity implements SearchNewsPre
     @BindView(R.id.llHistoryContanier)
     LinearLayout llHistoryContanier;
     /**
-     * Next page to request. Every fresh search resets it to 1, and searchListSucess advances it
-     * only when a page returns rows.
+     * Page of the latest request. Every fresh search resets it to 1, load more steps it on, and a
+     * failed later page steps it back.
      */
     private int page = 1;
     /**
@@ -147,8 +147,8 @@ public class HomeSearchActivity extends BaseMvpActivity implements SearchNewsPre
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Load more keeps the current page, which searchListSucess already moved past the
-                // last page that returned rows.
+                // Load more asks for the page after the last one asked for.
+                page++;
                 getSearchList(editText.getTextEx(), true);
             }
 
@@ -433,22 +433,18 @@ public class HomeSearchActivity extends BaseMvpActivity implements SearchNewsPre
             }
 
         }
-        // page advances only on a non-empty reply: page 1 with rows makes the next load more ask
-        // for page 2, while an empty page leaves it unchanged.
-        if (data1.size() > 0) {
-            page++;
-        }
     }
 
     @Override
     public void defaultError(String err) {
         super.defaultError(err);
         // A failed first page sets ldl status 13; a failed later page sets 11, the same status a
-        // successful first page uses.
+        // successful first page uses, and the next load more asks for that page again.
         if (page == 1) {
             ldl.setStatus(13);
         } else {
             ldl.setStatus(11);
+            page--;
 
         }
     }
