@@ -27,6 +27,8 @@ import com.dratatro.lib.utils.FastClickUtil;
 import com.dratatro.publicexam.view.MainActivity;
 import com.dratatro.publicexam.view.SplashActivity;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -143,6 +145,15 @@ public abstract class AppTestBase {
     /** Lets the main looper's clock run on, e.g. past a screen's delay. */
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Pulls up for the next page, as scrolling to the end does, until the footer is back at rest. */
+    public static void loadMore(SmartRefreshLayout more) {
+        assertTrue(more.autoLoadMore());
+        idleUntil("the page", () -> {
+            idleFor(100);
+            return more.getState() == RefreshState.None;
+        });
     }
 
     /** The splash screen of a launch, set up as the launcher starts it. */

@@ -38,8 +38,7 @@ public class BulletinsTest extends AdmitTestBase {
         RecyclerView list = tab.getView().findViewById(R.id.recyclerViewList);
         assertEquals(10, count(list));
         assertEquals("武汉市事业单位公开招聘工作人员公告", rows(list).get(0));
-        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) tab.getView().findViewById(R.id.smartRefreshLayoutDefault)).autoLoadMore();
-        idleFor(2000);
+        loadMore(tab.getView().findViewById(R.id.smartRefreshLayoutDefault));
         waitCount("the second page", list, 14);
 
         tab.getView().findViewById(R.id.tvChocie).performClick();
@@ -93,8 +92,7 @@ public class BulletinsTest extends AdmitTestBase {
         // A newly typed word asks for its own first page, and a later page adds to it: 公告 matches 14.
         edit.setText("公告");
         waitCount("the typed 公告", list, 10);
-        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) search.findViewById(R.id.smartRefreshLayoutDefault)).autoLoadMore();
-        idleFor(2000);
+        loadMore(search.findViewById(R.id.smartRefreshLayoutDefault));
         waitCount("the second page of 公告", list, 14);
 
         // A new search screen shows both searches, the last first; a tap repeats one.
@@ -133,8 +131,7 @@ public class BulletinsTest extends AdmitTestBase {
         assertEquals(10, count(positions));
         positions.getChildAt(0).findViewById(R.id.cdFollow).performClick();
         idleUntil("the followed position", () -> shownTexts(positions.getChildAt(0)).contains("已关注"));
-        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) followed.findViewById(R.id.smartRefreshLayoutDefault)).autoLoadMore();
-        idleFor(2000);
+        loadMore(followed.findViewById(R.id.smartRefreshLayoutDefault));
         waitCount("the second page of positions", positions, 12);
 
         // The server keeps both follows.

@@ -41,13 +41,10 @@ public class CourseShopTest extends CourseTestBase {
         assertFalse(shownTexts(bs).contains("2025国考行测单科班"));
 
         SmartRefreshLayout refresh = bs.findViewById(R.id.smartRefreshLayoutDefault);
-        refresh.autoLoadMore();
-        idleFor(1000);
+        loadMore(refresh);
         idleUntil("the second page", () -> shownTexts(bs).contains("2025国考行测单科班"));
         assertEquals(4, rows(bs));
-        refresh.autoLoadMore();
-        idleFor(1000);
-        idleUntil("the end of the list", () -> !refresh.isLoading());
+        loadMore(refresh);
         assertEquals(4, rows(bs));
 
         tap(root, "一对一");

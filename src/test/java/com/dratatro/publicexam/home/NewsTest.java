@@ -40,7 +40,6 @@ import com.dratatro.publicexam.widget.ShareWXDialog;
 import com.dratatro.publicexam.widget.flowlayout.FlowLayout;
 import com.dratatro.publicexam.widget.marqueeview.MarqueeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -119,15 +118,6 @@ public class NewsTest extends AppTestBase {
         ((RecyclerView) banner.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView.performClick();
         NewsWebViewActivity article = follow(main, NewsWebViewActivity.class);
         assertEquals(server.url() + "/news/2001.html", shadowOf((WebView) article.findViewById(R.id.webview)).getLastLoadedUrl());
-    }
-
-    /** Pulls up for the next page, as scrolling to the end does, until the footer is back at rest. */
-    static void loadMore(SmartRefreshLayout more) {
-        assertTrue(more.autoLoadMore());
-        idleUntil("the page", () -> {
-            idleFor(100);
-            return more.getState() == RefreshState.None;
-        });
     }
 
     @Test
