@@ -21,6 +21,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.dratatro.lib.constant.Constant;
 import com.dratatro.publicexam.modular.login.LoginActivity;
 import com.dratatro.lib.utils.FastClickUtil;
@@ -31,6 +32,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import butterknife.internal.DebouncingOnClickListener;
+
+import cn.jzvd.Jzvd;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -115,8 +118,15 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Ends the test once its app's answers and pictures are handled and its player stops, so none runs in the next test's set-up. */
     @After
     public void stopServer() {
+        idleUntilAnswered();
+        // The player still playing stops, as leaving its screen does, and its progress timer with it.
+        Jzvd.releaseAllVideos();
+        // Glide's picture loads are stopped, and what they handed the main thread runs now.
+        Glide.tearDown();
+        shadowOf(Looper.getMainLooper()).idle();
         RxJavaPlugins.setScheduleHandler(null);
         System.clearProperty("publicexam.server");
         server.stop();

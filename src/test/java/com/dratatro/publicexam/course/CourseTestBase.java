@@ -65,7 +65,6 @@ public abstract class CourseTestBase extends AppTestBase {
         db.setAccessible(true);
         db.set(null, null);
         JZMediaInterface.SAVED_SURFACE = null;
-        Jzvd.CURRENT_JZVD = null;
     }
 
     /**

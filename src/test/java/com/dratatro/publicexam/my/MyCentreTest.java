@@ -181,8 +181,6 @@ public class MyCentreTest extends AppTestBase {
 
     @Test
     public void settingsAgreementsAndAbout() {
-        // Glide is process-wide; a launch of the app starts with its own.
-        Glide.tearDown();
         MainActivity main = startApp();
         myTab(main, "请登录");
         ViewPager banner = main.findViewById(R.id.vp_ad);

@@ -567,8 +567,8 @@ public class CourseZySubmitActivity extends BaseMvpActivity
             // -1, so the whole name becomes the extension.
             int lastIndexOf = name.lastIndexOf(".");
             String type1 = name.substring(lastIndexOf + 1);
+            // The listener is set before the upload starts, so an early answer is not lost.
             OssUtils.getInstance(CourseZySubmitActivity.this)
-                    .uploadData(System.currentTimeMillis()+"."+type1,wordpath.getAbsolutePath())
                     .setUploadListener(new OssUtils.UploadListener() {
                         @Override
                         public void upLoadSucess(String url) {
@@ -612,6 +612,7 @@ public class CourseZySubmitActivity extends BaseMvpActivity
 
                         }
                     });
+            OssUtils.getInstance(CourseZySubmitActivity.this).uploadData(System.currentTimeMillis()+"."+type1,wordpath.getAbsolutePath());
         }
 
     }
