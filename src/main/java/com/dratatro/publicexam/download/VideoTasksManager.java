@@ -200,7 +200,8 @@ public class VideoTasksManager {
      * Loads the user's rows on first use, then counts a record with the same user, course id,
      * course type and section id as already present; chapter id is not compared. The task is
      * started either way, but a row is inserted and the record appended only when none was
-     * present. So a repeat call with another chapterID starts a download without adding a new row.
+     * present; a record already present takes the new task. So a repeat call with another
+     * chapterID starts a download without adding a new row.
      */
     public void addTask(String useId, final String downloadUrl, final String path, String couseID, String chapterID, String sectionID, String couseName, String chapter, String section, String time, String img, int isDownLoad, String courseType) {
         if (modelList == null) {
@@ -208,11 +209,13 @@ public class VideoTasksManager {
         }
 
         boolean has = false;
+        TasksManagerModel existing = null;
 
         for (int i = 0; i < modelList.size(); i++) {
             final TasksManagerModel model = modelList.get(i);
             if (model.getUseId().equals(useId) && model.getCourseNameId().equals(couseID) && model.getCourseType().equals(courseType) && model.getSectionId().equals(sectionID)) {
                 has = true;
+                existing = model;
                 break;
             }
         }
@@ -231,6 +234,8 @@ public class VideoTasksManager {
             final TasksManagerModel model = dbController.addTask(useId, downloadUrl, path, couseID, chapterID, sectionID, couseName, chapter, section, time, img, isDownLoad, courseType);
             modelList.add(model);
             model.task = task;
+        } else {
+            existing.task = task;
         }
 
 
