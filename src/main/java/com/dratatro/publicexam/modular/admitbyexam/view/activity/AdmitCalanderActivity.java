@@ -279,6 +279,8 @@ public class AdmitCalanderActivity extends BaseMvpActivity implements AdmitCalen
     @Override
     public void defaultError(String error) {
         super.defaultError(error);
+        refresh.finishRefresh(false);
+        refresh.finishLoadMore(false);
     }
 
     private class MyFragmengPagerAdapter extends FragmentStatePagerAdapter {
