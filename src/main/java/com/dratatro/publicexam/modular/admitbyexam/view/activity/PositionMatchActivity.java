@@ -343,8 +343,11 @@ public class PositionMatchActivity extends BaseMvpActivity implements PositionMa
     @Override
     public void defaultSucess(PositionMatchListBean object) {
         if (defaultPage == 1) {
-            smartRefreshLayoutDefault.setVisibility(View.VISIBLE);
-            smartRefreshLayoutSearch.setVisibility(View.GONE);
+            boolean showDefault = smartRefreshLayoutSearch.getVisibility() != View.VISIBLE || TextUtils.isEmpty(xEditText.getTextEx());
+            if (showDefault) {
+                smartRefreshLayoutDefault.setVisibility(View.VISIBLE);
+                smartRefreshLayoutSearch.setVisibility(View.GONE);
+            }
             listDefaultAdapter.setNewInstance(object.data.data);
             if (listDefaultAdapter.getData().size() == 0) {
                 smartRefreshLayoutDefault.finishRefreshWithNoMoreData();
@@ -355,13 +358,15 @@ public class PositionMatchActivity extends BaseMvpActivity implements PositionMa
             }
             // The header reads 共 N 个岗位, with the server's total N in red, so it counts all
             // matches, not just the rows loaded.
-            SpanUtils.with(tvTotolCount)
-                    .append("共").setForegroundColor(getColor(R.color.black))
-                    .append(String.valueOf(object.data.total))
-                    .setForegroundColor(getColor(R.color.text_red))
-                    .append("个岗位")
-                    .setForegroundColor(getColor(R.color.black))
-                    .create();
+            if (showDefault) {
+                SpanUtils.with(tvTotolCount)
+                        .append("共").setForegroundColor(getColor(R.color.black))
+                        .append(String.valueOf(object.data.total))
+                        .setForegroundColor(getColor(R.color.text_red))
+                        .append("个岗位")
+                        .setForegroundColor(getColor(R.color.black))
+                        .create();
+            }
         } else {
             listDefaultAdapter.addData(object.data.data);
             if (object.data.data.size() == 0) {
