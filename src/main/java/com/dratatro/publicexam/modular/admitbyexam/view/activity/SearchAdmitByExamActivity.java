@@ -385,8 +385,10 @@ public class SearchAdmitByExamActivity extends BaseMvpActivity implements AdmitL
         // filled first page uses; the next load-more asks for that later page again.
         if (page == 1) {
             ldl.setStatus(13);
+            smartRefreshLayout.finishRefresh(false);
         } else {
             ldl.setStatus(11);
+            smartRefreshLayout.finishLoadMore(false);
             page--;
         }
     }
