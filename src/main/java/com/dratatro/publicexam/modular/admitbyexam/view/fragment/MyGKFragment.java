@@ -240,8 +240,9 @@ public class MyGKFragment extends BaseMvpFragment implements MyLikeGKPresenter.M
         }
         // Page 1 replaces the data (first load, refresh, reload or after a delete); an empty first
         // page sets status 12 and marks the refresh as having no more data.
+        boolean hasList = data != null && data.data != null && data.data.data != null;
         if (page == 1) {
-            listAdapter.replaceData(data.data.data);
+            listAdapter.replaceData(hasList ? data.data.data : new ArrayList<>());
             if (listAdapter.getData().size() == 0) {
                 smartRefreshLayout.finishRefreshWithNoMoreData();
                 ldl.setStatus(12);
@@ -250,8 +251,8 @@ public class MyGKFragment extends BaseMvpFragment implements MyLikeGKPresenter.M
                 smartRefreshLayout.finishRefresh();
             }
         } else {
-            listAdapter.addData(data.data.data);
-            if (data.data.data.size() == 0) {
+            if (hasList) listAdapter.addData(data.data.data);
+            if (!hasList || data.data.data.size() == 0) {
                 smartRefreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 smartRefreshLayout.finishLoadMore();
@@ -260,7 +261,7 @@ public class MyGKFragment extends BaseMvpFragment implements MyLikeGKPresenter.M
 
         // page advances only on a non-empty reply, so the next load-more asks for the same page
         // again after an empty one.
-        if (data.data.data.size() != 0) {
+        if (hasList && data.data.data.size() != 0) {
             page++;
         }
     }
