@@ -226,6 +226,17 @@ public class MyPositionFragment extends BaseMvpFragment implements MyLikePositio
                 }
             }
         }
+        // A reply without the nested list is handled like an empty page.
+        if (data==null||data.data==null||data.data.data==null){
+            if (page==1){
+                listAdapter.replaceData(new ArrayList<>());
+                smartRefreshLayout.finishRefreshWithNoMoreData();
+                ldl.setStatus(12);
+            }else {
+                smartRefreshLayout.finishLoadMoreWithNoMoreData();
+            }
+            return;
+        }
         // Page 1 replaces the list: an empty result ends the refresh with no more data and sets
         // status 12, otherwise it sets status 11. Later pages append, and an empty page ends
         // load-more with no more data. Example: page 2 returns 20 rows, they are appended,
