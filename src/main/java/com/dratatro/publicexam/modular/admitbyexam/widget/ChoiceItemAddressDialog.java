@@ -340,9 +340,8 @@ public class ChoiceItemAddressDialog extends Dialog {
             @Override
             public void subscribe(ObservableEmitter<AddressBean> emitter) throws Exception {
                 AssetManager assetManager = context.getAssets();
-                try {
-                    InputStream is = assetManager.open("area.json");
-                    BufferedReader br = new BufferedReader(new InputStreamReader(is));
+                try (InputStream is = assetManager.open("area.json");
+                     BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
                     String line = null;
                     StringBuilder builder = new StringBuilder();
                     // readLine drops line breaks, so the lines are joined with no separator before
@@ -360,7 +359,7 @@ public class ChoiceItemAddressDialog extends Dialog {
                     e.printStackTrace();
                 }
             }
-        }).observeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AddressBean>() {
                     @Override
