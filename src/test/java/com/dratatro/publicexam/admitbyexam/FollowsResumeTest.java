@@ -206,6 +206,12 @@ public class FollowsResumeTest extends AdmitTestBase {
         assertEquals(Arrays.asList("男", "汉族", LocalDate.now().minusYears(25).toString(), "本科", "工学-计算机类-计算机科学与技术",
                 "学士", today, "共青团员", "湖北省-武汉市-武昌区"), values(saved, 1));
         assertEquals(Arrays.asList("武汉大学", "否", ""), values(saved, 2));
+
+        // Another first level alone is no major: the saved lower codes do not pass for it.
+        tapRow(saved, 1, 4);
+        pickLevels("法学");
+        assertTrue(ShadowToast.showedToast("请选择“专业”"));
+        assertEquals("工学-计算机类-计算机科学与技术", values(saved, 1).get(4));
     }
 
     @Test

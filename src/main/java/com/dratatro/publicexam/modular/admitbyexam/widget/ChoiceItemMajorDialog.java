@@ -102,8 +102,8 @@ public class ChoiceItemMajorDialog extends Dialog implements TextView.OnEditorAc
     private RecyclerView recyclerViewSearch;
     private BaseQuickAdapter<AmbitListBean.ResultBean.DataBean.DataBean1, BaseViewHolder> listAdapterSearch;
     /**
-     * Titles joined with "-" into the tvChoice label; they stay null unless the stored major title
-     * splits into exactly three parts.
+     * Titles joined with "-" into the tvChoice label; they are seeded from the stored major title
+     * when it splits into exactly three parts, and from the rows setData finds for the stored codes.
      */
     private String firstChoice, secondChoice, thridChoice;
 
@@ -187,9 +187,11 @@ public class ChoiceItemMajorDialog extends Dialog implements TextView.OnEditorAc
                 if (item.code.equals(major_1))
                     return;
                 major_1 = item.code;
+                major_2 = "";
+                major_3 = "";
                 firstChoice = item.title;
-                // Lower titles are cleared so the label starts again from this level; the major_2
-                // and major_3 codes are left as they were.
+                // Lower titles and the major_2 and major_3 codes are cleared so the label starts
+                // again from this level.
                 secondChoice = "";
                 thridChoice = "";
                 // A full refresh re-runs convert, recoloring both the old and the new selected
@@ -222,6 +224,7 @@ public class ChoiceItemMajorDialog extends Dialog implements TextView.OnEditorAc
                 if (item.code.equals(major_2))
                     return;
                 major_2 = item.code;
+                major_3 = "";
 
                 secondChoice = item.title;
                 thridChoice = "";
@@ -292,10 +295,10 @@ public class ChoiceItemMajorDialog extends Dialog implements TextView.OnEditorAc
         ldl.setOnReloadListener(new LoadDataLayout.OnReloadListener() {
             @Override
             public void onReload(View v, int type) {
-                // Retries in search mode whenever getTextEx returns non-null, otherwise with the
-                // plain list.
+                // Retries in search mode whenever the field's text is non-empty, otherwise with
+                // the plain list.
                 ldl.setStatus(10);
-                getList(editText.getTextEx() != null);
+                getList(!TextUtils.isEmpty(editText.getTextEx()));
             }
         });
 
@@ -328,9 +331,11 @@ public class ChoiceItemMajorDialog extends Dialog implements TextView.OnEditorAc
             for (int i = 0; i < dataBean.data.size(); i++) {
                 if (dataBean.data.get(i).code.equals(major_1)) {
                     indexFirst = i;
+                    firstChoice = dataBean.data.get(i).title;
                     for (int j = 0; j < dataBean.data.get(i).children.size(); j++) {
                         if (dataBean.data.get(i).children.get(j).code.equals(major_2)) {
                             indexSecond = j;
+                            secondChoice = dataBean.data.get(i).children.get(j).title;
                             for (int k = 0; k < dataBean.data.get(i).children.get(j).children.size(); k++) {
                                 if (dataBean.data.get(i).children.get(j).children.get(k).code.equals(major_3)) {
                                     indexThird = k;
@@ -343,11 +348,15 @@ public class ChoiceItemMajorDialog extends Dialog implements TextView.OnEditorAc
                 }
             }
             oneAdapter.setNewInstance(dataBean.data);
+            if (indexFirst == -1)
+                return;
             recyclerView1.scrollToPosition(indexFirst);
 
             // The second and third lists are filled from the found branch, so the user sees the
             // stored selection already opened.
             twoAdapter.setNewInstance(dataBean.data.get(indexFirst).children);
+            if (indexSecond == -1)
+                return;
             recyclerView2.scrollToPosition(indexSecond);
 
             threeAdapter.setNewInstance(dataBean.data.get(indexFirst).children.get(indexSecond).children);
