@@ -109,6 +109,7 @@ public class ChoiceItemTextDialog extends Dialog {
                     listAdapter.getData().get(i).isChecked = false;
                 }
                 listAdapter.getData().get(position).isChecked = true;
+                listAdapter.notifyDataSetChanged();
                 // The listener gets the same object that was just flagged.
                 itemClickListener.onClicked(listAdapter.getData().get(position));
             }
