@@ -166,9 +166,9 @@ public class ChoiceSearchUniversityDialog extends Dialog implements TextView.OnE
             @Override
             public void onReload(View v, int status) {
                 ldl.setStatus(10);
-                // A reload repeats as a keyword search whenever the field's text is non-null;
+                // A reload repeats as a keyword search whenever the field's text is non-empty;
                 // otherwise it fetches the full list.
-                getList(editText.getTextEx() != null);
+                getList(!TextUtils.isEmpty(editText.getTextEx()));
             }
         });
         findViewById(R.id.ivClose).setOnClickListener(new View.OnClickListener() {
@@ -212,7 +212,9 @@ public class ChoiceSearchUniversityDialog extends Dialog implements TextView.OnE
                     if (!isSearch) {
                         defaultList = universityListBean.result.data.data;
                     }
-                    listAdapter.setNewInstance(universityListBean.result.data.data);
+                    if (!isSearch || !TextUtils.isEmpty(editText.getTextEx())) {
+                        listAdapter.setNewInstance(universityListBean.result.data.data);
+                    }
                 } else if (baseResult.getStatus() == 0) {
                     ldl.setStatus(13);
                     // A status 0 reply opens ThirdLoginUtil's login on whatever activity is on
@@ -298,13 +300,13 @@ public class ChoiceSearchUniversityDialog extends Dialog implements TextView.OnE
     }
 
     /**
-     * Toggles the soft keyboard through the activity's input method service; any exception is
+     * Hides the soft keyboard through the activity's input method service; any exception is
      * dropped so the search flow continues.
      */
     public void hideSoftKeyBoardDialog() {
         try {
             InputMethodManager service = (InputMethodManager) biographicalNotesActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
-            service.toggleSoftInput(2, 0);
+            service.hideSoftInputFromWindow(editText.getWindowToken(), 0);
         } catch (Exception e) {
 
         }
@@ -326,7 +328,7 @@ public class ChoiceSearchUniversityDialog extends Dialog implements TextView.OnE
                 }
                 ldl.setStatus(10);
                 getList(true);
-                // Unlike the keyboard action, the button also toggles the keyboard after the
+                // Unlike the keyboard action, the button also hides the keyboard after the
                 // request starts.
                 hideSoftKeyBoardDialog();
                 break;
