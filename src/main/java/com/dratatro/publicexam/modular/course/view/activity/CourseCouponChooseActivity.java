@@ -247,12 +247,21 @@ public class CourseCouponChooseActivity extends BaseMvpActivity implements Cours
                         }
                     }
                     listAdapter1.setNewInstance(bean.data.usable_coupon_list);
+                }else {
+                    tvTitle1.setVisibility(View.GONE);
+                    recyclerView1.setVisibility(View.GONE);
+                    listAdapter1.setNewInstance(bean.data.usable_coupon_list);
                 }
-                // Each section is made visible and given new data only when its list has entries.
+                // Each section is made visible when its list has entries, and hidden and emptied
+                // otherwise.
                 if (bean.data.disable_coupon_list.size()>0){
                     tvTitle2.setVisibility(View.VISIBLE);
                     recyclerView2.setVisibility(View.VISIBLE);
                     tvTitle2.setText(String.format("不可用优惠券 (%s)张",bean.data.disable_coupon_list.size()));
+                    listAdapter2.setNewInstance(bean.data.disable_coupon_list);
+                }else {
+                    tvTitle2.setVisibility(View.GONE);
+                    recyclerView2.setVisibility(View.GONE);
                     listAdapter2.setNewInstance(bean.data.disable_coupon_list);
                 }
     }
