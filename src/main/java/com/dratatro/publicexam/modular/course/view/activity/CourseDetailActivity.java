@@ -523,13 +523,13 @@ public class CourseDetailActivity extends BaseMvpActivity implements CourseDetai
         }
 
         //下载按钮 没有录播列表和直播缓存列表或是预约课 就没有下载
-        if (courseDetailBean.data.lb.size() == 0 && courseDetailBean.data.zb_cache.size() == 0||"ydy".equals(courseDetailBean.data.kc.type)) {
+        if (courseDetailBean.data == null || courseDetailBean.data.kc == null || courseDetailBean.data.lb.size() == 0 && courseDetailBean.data.zb_cache.size() == 0||"ydy".equals(courseDetailBean.data.kc.type)) {
             tvDownload.setVisibility(View.GONE);
         } else {
             tvDownload.setVisibility(View.VISIBLE);
         }
 
-        if (courseDetailBean.data != null) {
+        if (courseDetailBean.data != null && courseDetailBean.data.kc != null) {
             mFragment = new ArrayList<>();
             String[] titls;
 
@@ -602,6 +602,7 @@ public class CourseDetailActivity extends BaseMvpActivity implements CourseDetai
     @Override
     public void courseError(String errorMessage) {
         dismissDialogLoading();
+        smartRefreshLayout.finishRefresh();
         ldl.setStatus(13);
     }
 
