@@ -634,8 +634,10 @@ public class CourseZyDetailActivity extends BaseMvpActivity implements CourseZyD
     @Override
     public void error(String msg) {
         // Only a failure on the first page switches ldlAll to status 13. Failures while paging
-        // keep the loaded rows and only close the dialog.
+        // keep the loaded rows. Every failure closes the dialog and stops the refresh indicators.
         dismissDialogLoading();
+        refresh.finishRefresh(false);
+        refresh.finishLoadMore(false);
         if (page == 1)
             ldlAll.setStatus(13);
 
