@@ -72,6 +72,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import me.rosuh.filepicker.config.FilePickerManager;
 
@@ -244,6 +245,7 @@ public class CourseZySubmitActivity extends BaseMvpActivity
                 // Clearing wordpath is what makes submit treat file mode as empty again.
                 wordpath=null;
                 docpath=null;
+                filePath=null;
                 cdChoiceFile.setVisibility(View.GONE);
                 ivFileDelete.setVisibility(View.GONE);
                 cdAddFile.setVisibility(View.VISIBLE);
@@ -354,10 +356,13 @@ public class CourseZySubmitActivity extends BaseMvpActivity
                         // sent as type 4. filePath is the remote URL set by the upload callback.
                         if (wordpath!=null&&FileUtils.isExist(wordpath)){
                             showDialogLoading();
-                            if (wordpath.getName().contains("pdf")){
+                            if (wordpath.getName().toLowerCase(Locale.ROOT).contains("pdf")){
                                 submit(filePath,3);
-                            }else if (wordpath.getName().contains("doc")){
+                            }else if (wordpath.getName().toLowerCase(Locale.ROOT).contains("doc")){
                                 submit(filePath,4);
+                            }else {
+                                dismissDialogLoading();
+                                Utils.showToast("请选择pdf或doc文件");
                             }
                         }else {
                             Utils.showToast("请选择文件");
