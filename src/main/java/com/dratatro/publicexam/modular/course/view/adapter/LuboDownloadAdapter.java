@@ -180,6 +180,7 @@ public class LuboDownloadAdapter extends GroupedRecyclerViewAdapter {
         // progress and 1 done, going by the branches below.
         int taskStatus = VideoTasksManager.getImpl().isDownLoadDb(useID, path);
         int id = FileDownloadUtils.generateId(sListBean.sp_lj, path);
+        cardView.setTag(R.id.cd, id);
 
         // A task is only returned while one is tracked for this id; without one, the row shows the
         // stored status and gets no live updates.
@@ -193,6 +194,9 @@ public class LuboDownloadAdapter extends GroupedRecyclerViewAdapter {
                 protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     Log.e(TAG, "pending: " + soFarBytes + "   " + task);
                     super.pending(task, soFarBytes, totalBytes);
+                    if (!Integer.valueOf(id).equals(cardView.getTag(R.id.cd))) {
+                        return;
+                    }
                     // Pending switches the row to the in-progress look, the same as stored status
                     // 0.
                     cardView.setCardBackgroundColor(context.getColor(R.color.white));
@@ -204,8 +208,11 @@ public class LuboDownloadAdapter extends GroupedRecyclerViewAdapter {
                 protected void completed(BaseDownloadTask task) {
                     super.completed(task);
 
-                    cardView.setCardBackgroundColor(context.getColor(R.color.white));
-                    holder.setText(R.id.tvDownloadStatus, "已下载").setTextColor(R.id.tvDownloadStatus, context.getColor(R.color.black));
+                    boolean bound = Integer.valueOf(id).equals(cardView.getTag(R.id.cd));
+                    if (bound) {
+                        cardView.setCardBackgroundColor(context.getColor(R.color.white));
+                        holder.setText(R.id.tvDownloadStatus, "已下载").setTextColor(R.id.tvDownloadStatus, context.getColor(R.color.black));
+                    }
 
                     //刚下载完
                     int status = VideoTasksManager.getImpl().getStatus(tasksManagerModel.getId(), tasksManagerModel.getPath());
@@ -220,7 +227,9 @@ public class LuboDownloadAdapter extends GroupedRecyclerViewAdapter {
 
                     // Rebinding the row rereads the stored status, so the button stops being
                     // clickable once the record shows the download as done.
-                    notifyChildChanged(groupPosition, childPosition);
+                    if (bound) {
+                        notifyChildChanged(groupPosition, childPosition);
+                    }
                 }
             };
             //刷新监听
