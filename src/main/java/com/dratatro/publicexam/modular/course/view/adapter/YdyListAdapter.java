@@ -40,10 +40,9 @@ public class YdyListAdapter extends BaseQuickAdapter<CourseDetailBean.DataBean.Z
         GifImageView imageView = helper.getView(R.id.ivZhiboToLook);
         imageView.setImageResource(R.mipmap.iv_course_play);
 
-        // keshi_use goes through %s without removeNull, so a null value prints as the text "null"
-        // in the duration line.
+        // A missing keshi_use is shown as empty text in the duration line.
         helper.setText(R.id.tvTitle,StringUtils.removeNull(item.bt))
-                .setText(R.id.tvAppointTime,String.format("约课时长：%s",item.keshi_use));
+                .setText(R.id.tvAppointTime,String.format("约课时长：%s",StringUtils.removeNull(item.keshi_use)));
         TextView tvCancleYuyue = helper.getView(R.id.tvCancleYuyue);
 
         LinearLayout llStatus = helper.getView(R.id.llStatus);
