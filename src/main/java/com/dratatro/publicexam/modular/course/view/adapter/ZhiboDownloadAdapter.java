@@ -168,6 +168,7 @@ public class ZhiboDownloadAdapter extends GroupedRecyclerViewAdapter {
         // created; otherwise the child shows no match. The key is built from c_id, c_type, the
         // group id and the child id.
         String zhiboName = FileUtils.getZhiboName(child.c_id,child.c_type,String.valueOf(zb.get(groupPosition).id),String.valueOf(child.id));
+        holder.itemView.setTag(R.id.tvDownloadStatus, zhiboName);
         Log.e(TAG,"onBindChildViewHolder: "+MApplication.downloadManager.getAllTasks().size());
         // A linear scan over every task is run on each child bind, and getAllTasks is called again
         // on each pass. The scan stops at the first task whose decoded fileName matches.
@@ -201,7 +202,8 @@ public class ZhiboDownloadAdapter extends GroupedRecyclerViewAdapter {
                     .setTextColor(R.id.tvDownloadStatus,context.getColor(R.color.main_blue_color));
 
             // Of all the callbacks, only onFinish changes the row. It writes to the holder and
-            // card captured at this bind, setting the "downloaded" label in black.
+            // card captured at this bind, setting the "downloaded" label in black, only while the
+            // holder still shows this child.
             currentDownloadTask.setDownloadListener(new DownloadListener() {
                 @Override
                 public void onStarted(DownloadTask downloadTask) {}
@@ -217,6 +219,9 @@ public class ZhiboDownloadAdapter extends GroupedRecyclerViewAdapter {
 
                 @Override
                 public void onFinish(DownloadTask downloadTask) {
+                    if (!zhiboName.equals(holder.itemView.getTag(R.id.tvDownloadStatus))) {
+                        return;
+                    }
                     item.setCardBackgroundColor(context.getColor(R.color.white));
                     holder.setText(R.id.tvDownloadStatus,"已下载")
                             .setTextColor(R.id.tvDownloadStatus,context.getColor(R.color.black));
