@@ -186,6 +186,8 @@ public class CourseListFragment extends BaseMvpLazyFragment implements CourseLis
     @Override
     public void defaultError(final String errorMessage) {
         super.defaultError(errorMessage);
+        smartRefreshLayout.finishRefresh(false);
+        smartRefreshLayout.finishLoadMore(false);
         // Status 13 only when no reply has ever arrived; otherwise status 11, so the rows already
         // shown stay visible.
         if(courseListBean==null) {
