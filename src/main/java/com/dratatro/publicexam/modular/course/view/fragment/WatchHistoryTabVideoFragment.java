@@ -160,7 +160,9 @@ public class WatchHistoryTabVideoFragment extends BaseMvpFragment implements Wat
         // is no more data, yet page still increments.
         if (page == 1) {
             data.clear();
-            data.addAll(bean);
+            if (bean != null) {
+                data.addAll(bean);
+            }
         } else {
             if (bean == null || bean.size() == 0) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
