@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -269,7 +270,7 @@ public class NewsTest extends AppTestBase {
     }
 
     @Test
-    public void searchingNewsPagesTheMatchesAndKeepsTheHistory() {
+    public void searchingNewsPagesTheMatchesAndKeepsTheHistory() throws IOException {
         MainActivity main = signedInInfoTab();
         HomeSearchActivity search = search(main);
         ((EditText) search.findViewById(R.id.editText)).setText("");
@@ -280,6 +281,14 @@ public class NewsTest extends AppTestBase {
         NewsWebViewActivity article = open(search, list, "事业单位联考4月举行，这些岗位不限专业");
         assertTrue(shownTexts(article.iToolbar).contains("备考指南"));
         article.finish();
+        // With the server out of reach the next page fails: the footer comes back to rest, and the
+        // next pull asks for that page again.
+        String server = System.getProperty("publicexam.server");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("publicexam.server", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        loadMore(search.findViewById(R.id.smartRefreshLayoutDefault));
+        System.setProperty("publicexam.server", server);
         loadMore(search.findViewById(R.id.smartRefreshLayoutDefault));
         assertEquals(11, list.getAdapter().getItemCount());
         list.scrollToPosition(10);

@@ -442,8 +442,10 @@ public class HomeSearchActivity extends BaseMvpActivity implements SearchNewsPre
         // successful first page uses, and the next load more asks for that page again.
         if (page == 1) {
             ldl.setStatus(13);
+            smartRefreshLayout.finishRefresh(false);
         } else {
             ldl.setStatus(11);
+            smartRefreshLayout.finishLoadMore(false);
             page--;
 
         }
