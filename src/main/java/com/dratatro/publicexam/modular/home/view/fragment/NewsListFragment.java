@@ -187,6 +187,7 @@ public class NewsListFragment extends BaseMvpLazyFragment implements HomeNewsLis
             ldl.setStatus(13);
         }else {
             ldl.setStatus(11);
+            smartRefreshLayout.finishLoadMore(false);
         }
     }
 
