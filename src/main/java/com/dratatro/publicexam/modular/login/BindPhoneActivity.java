@@ -179,6 +179,12 @@ public class BindPhoneActivity extends BaseMvpActivity implements BindPhonePrese
     }
 
     @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void smsSucess(Object o) {
         countDownTimer.start();
         dismissDialogLoading();
