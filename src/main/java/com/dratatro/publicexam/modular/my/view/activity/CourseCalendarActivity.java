@@ -104,9 +104,10 @@ public class CourseCalendarActivity extends BaseMvpActivity implements CourseCal
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
                 Log.i("prince", String.format("onCalendarSelect: %s-%s-%s ",calendar.getYear(),calendar.getMonth(),calendar.getDay()));
                 String month =calendar.getMonth()<10?"0"+calendar.getMonth():calendar.getMonth()+"";
-                // Month and day are not zero-padded here, so a pick of month 8, day 5 is sent as
-                // year-8-5, whereas initData sends the padded yyyy-MM-dd form.
-                String format =String.format("%s-%s-%s",calendar.getYear(),calendar.getMonth(),calendar.getDay());
+                String day =calendar.getDay()<10?"0"+calendar.getDay():calendar.getDay()+"";
+                // Month and day are zero-padded here, matching the yyyy-MM-dd form that initData
+                // sends.
+                String format =String.format("%s-%s-%s",calendar.getYear(),month,day);
                 getTheDateCourse(format);
             }
 
