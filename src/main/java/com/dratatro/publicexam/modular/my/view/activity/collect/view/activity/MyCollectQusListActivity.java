@@ -151,6 +151,12 @@ public class MyCollectQusListActivity extends BaseMvpActivity implements Collect
             if (colletcListBean.data.data.size() != 0) {
                 page++;
             }
+        } else if (page == 1) {
+            refresh.finishRefreshWithNoMoreData();
+            ldl.setStatus(12);
+        } else {
+            refresh.finishLoadMoreWithNoMoreData();
+            ldl.setStatus(11);
         }
 
 
