@@ -224,10 +224,12 @@ public class CollectFragment extends BaseMvpFragment implements CollectListPrese
         // load-more.
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
-        // Status 13 is shown only when no reply has ever arrived; otherwise status 11 keeps the
-        // rows already loaded.
+        // Status 13 is shown only when no reply has ever arrived; an empty list keeps status 12,
+        // otherwise status 11 keeps the rows already loaded.
         if (lastResponse == null) {
             ldl.setStatus(13);
+        } else if (recyclerView.getAdapter().getItemCount() == 0) {
+            ldl.setStatus(12);
         } else {
             ldl.setStatus(11);
         }
@@ -239,6 +241,8 @@ public class CollectFragment extends BaseMvpFragment implements CollectListPrese
         // page is 1 on the first load and after a refresh, so the rows are replaced; any other
         // value means a load-more, so rows are appended.
         if (page == 1) {
+            // A load-more may have asked for page 1 after a failed refresh, so end it too.
+            smartRefreshLayout.finishLoadMore();
             switch (type) {
                 case 1:
                     // Replaces the adapter's rows with the reply's list; an empty list both stops
