@@ -45,6 +45,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -176,7 +177,7 @@ public class LuboGroupDownLoadActivity extends BaseDownLoadingActivity {
                         // read.
                         emitter.onNext("通知更新");
                     }
-                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -213,11 +214,11 @@ public class LuboGroupDownLoadActivity extends BaseDownLoadingActivity {
     }
 
     private void setData() {
-        // This downloading list is read before refreshDownLoad runs, and setData uses it both for
-        // the empty check and for the progress card.
-        List<TasksManagerModel> list = VideoTasksManager.getImpl().getDbDownLoadingDatas(ParamsUtils.getUseID());
         //重新判断下载完成的视频 保存数据库
         refreshDownLoad();
+        // This downloading list is read after refreshDownLoad runs, and setData uses it both for
+        // the empty check and for the progress card.
+        List<TasksManagerModel> list = VideoTasksManager.getImpl().getDbDownLoadingDatas(ParamsUtils.getUseID());
 
         List<DownLoadLuboCourseBean> data = getData();
         listAdapter.setNewInstance(data);
