@@ -156,7 +156,7 @@ public class LuboDownloadExpandleAdapter extends GroupedRecyclerViewAdapter {
                 // Clears the playing mark on every child of every group. After notifyDataChanged
                 // rebinds, only the tapped child is drawn in the main blue color.
                 for (int i = 0; i < courseList.size(); i++) {
-                    for (int j = 0; j < courseList.get(i).s_list.size(); j++) {
+                    for (int j = 0; courseList.get(i).s_list != null && j < courseList.get(i).s_list.size(); j++) {
                         courseList.get(i).s_list.get(j).isPlayCurrent = false;
                     }
                 }
