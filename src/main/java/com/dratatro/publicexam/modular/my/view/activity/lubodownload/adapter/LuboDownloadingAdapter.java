@@ -141,6 +141,7 @@ public class LuboDownloadingAdapter extends RecyclerView.Adapter<LuboDownloading
             } else if (VideoTasksManager.getImpl().isDownloaded(status)) {
                 // already downloaded and exist
                 holder.updateDownloaded();
+                holder.itemView.setOnClickListener(null);
 
             } else if (status == FileDownloadStatus.progress) {
                 // downloading
@@ -273,9 +274,12 @@ public class LuboDownloadingAdapter extends RecyclerView.Adapter<LuboDownloading
 
                 }
 
-                // Returns the holder that the enclosing onBindViewHolder call was given.
+                // Returns the holder that the enclosing onBindViewHolder call was given, or null
+                // once that holder has been rebound to another task.
                 private TaskItemViewHolder checkCurrentHolder(final BaseDownloadTask task) {
-
+                    if (holder.id != models.getId()) {
+                        return null;
+                    }
 
                     return holder;
                 }
@@ -344,7 +348,6 @@ public class LuboDownloadingAdapter extends RecyclerView.Adapter<LuboDownloading
                                         }
                                     } catch (Exception e) {
                                         emitter.onError(new Throwable(e.getMessage()));
-                                        throw new RuntimeException(e);
                                     }
                                 }
 
@@ -366,15 +369,18 @@ public class LuboDownloadingAdapter extends RecyclerView.Adapter<LuboDownloading
 
                         @Override
                         public void onNext(String s) {
-                            // On a returned url, the task is queued again from the model's fields
-                            // and the list refreshes.
-                            VideoTasksManager.getImpl().addTask(models.getUseId(),models.getUrl(), models.getPath(),models.getCourseNameId(),models.getChapterId(),models.getSectionId(),models.getCouseName(),models.getChapter(),models.getSection(),models.getTime(),models.getImg(),models.getIsDownLoad(),models.getCourseType());
+                            // On a returned url, the task is queued again with that url and the
+                            // model's other fields, and the list refreshes.
+                            VideoTasksManager.getImpl().addTask(models.getUseId(),s, models.getPath(),models.getCourseNameId(),models.getChapterId(),models.getSectionId(),models.getCouseName(),models.getChapter(),models.getSection(),models.getTime(),models.getImg(),models.getIsDownLoad(),models.getCourseType());
                             notifyDataSetChanged();
                         }
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Utils.showToast("下载出错：请检查网络重试或侧滑删除重新下载");
+                            if (holder.id == models.getId()) {
+                                holder.updateNotDownloaded(FileDownloadStatus.error, task.getLargeFileSoFarBytes(), task.getLargeFileTotalBytes());
+                            }
                         }
 
                         @Override
