@@ -54,6 +54,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,8 +153,8 @@ public class ZhiboGroupDownLoadActivity extends BaseMvpActivity {
                 // rebuilt.
                 menuBridge.closeMenu();
                 showDialogLoading();
-                // There is no subscribeOn, so subscribe runs on the thread that subscribes, here
-                // the click's thread; observeOn moves onNext to the main thread.
+                // subscribeOn runs subscribe on an io thread, off the click's thread; observeOn
+                // moves onNext to the main thread.
                 Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
@@ -174,7 +175,7 @@ public class ZhiboGroupDownLoadActivity extends BaseMvpActivity {
                         // from the download manager's current tasks; onComplete is never called.
                         emitter.onNext("通知更新");
                     }
-                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
