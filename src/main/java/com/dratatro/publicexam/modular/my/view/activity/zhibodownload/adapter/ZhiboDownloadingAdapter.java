@@ -103,7 +103,7 @@ public class ZhiboDownloadingAdapter extends RecyclerView.Adapter<ZhiboDownloadi
         int progress = (int) ((float) task.getDownloadedLength() / task.getTotalLength() * 100);
         holder.taskPb.setProgress(progress);
         // The status picks both the label and the tap action. Error, New and Pause tasks start
-        // when tapped, a Downloading task pauses, and Finish sets only its label.
+        // when tapped, a Downloading task pauses, and a Finish task has no tap action.
         switch (task.getTaskStatus()) {
             case Error:
                 holder.taskStatusTv.setText("出错");
@@ -125,6 +125,7 @@ public class ZhiboDownloadingAdapter extends RecyclerView.Adapter<ZhiboDownloadi
                 break;
             case Finish:
                 holder.taskStatusTv.setText("完成");
+                holder.itemView.setOnClickListener(null);
                 break;
             case Downloading:
                 holder.taskStatusTv.setText("暂停");
@@ -189,7 +190,10 @@ public class ZhiboDownloadingAdapter extends RecyclerView.Adapter<ZhiboDownloadi
             @Override
             public void onFinish(DownloadTask downloadTask) {
                 Log.e("ZhiboDownloadingAdapter", "onFinish: ");
-                if (!String.valueOf(task.getVideoDownloadInfo().videoId).equals(holder.itemView.getTag())) return;
+                if (!String.valueOf(task.getVideoDownloadInfo().videoId).equals(holder.itemView.getTag())) {
+                    refresh.refresh();
+                    return;
+                }
                 holder.taskPb.setProgress(100);
                 String downloadingSize = Formatter.formatFileSize(context, task.getDownloadedLength());
                 String totalSize = Formatter.formatFileSize(context, task.getTotalLength());
