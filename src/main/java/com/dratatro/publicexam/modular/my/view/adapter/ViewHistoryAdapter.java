@@ -30,8 +30,8 @@ public class ViewHistoryAdapter extends BaseMultiItemQuickAdapter<ViewHistoryIte
         holder.setText(R.id.tv_title, itemBean.getTitle());
 
         // Article rows remove the image entirely when photo is null or empty, so the text takes
-        // its place. Video rows load the cover only when a photo exists; otherwise they leave the
-        // ImageView as it was.
+        // its place. Video rows load the cover only when a photo exists; otherwise they clear the
+        // ImageView.
         if (itemBean.getItemType() == 1) {
             ImageView ivImg = holder.getView(R.id.img);
             holder.setText(R.id.tv_time, itemBean.getUpdate_time());
@@ -45,6 +45,8 @@ public class ViewHistoryAdapter extends BaseMultiItemQuickAdapter<ViewHistoryIte
             ImageView iv_cover = holder.getView(R.id.iv_cover);
             if (!TextUtils.isEmpty(itemBean.getPhoto())) {
                 Glide.with(getContext()).load(itemBean.getPhoto()).into(iv_cover);
+            } else {
+                Glide.with(getContext()).clear(iv_cover);
             }
         }
     }
