@@ -161,7 +161,7 @@ public class MyCourseListFragment extends BaseMvpFragment implements MyCourseLis
         this.dataBean = dataBean;
         // Example: a first page of 8 rows replaces the data and sets page to 2. An empty later
         // page appends nothing, ends load-more with no more data and leaves page unchanged. A null
-        // data field leaves everything as it was.
+        // data field keeps the rows and page, but ends refresh and load-more and the loading status.
         if (dataBean.data != null) {
             if (page == 1) {
                 listAdapter.replaceData(dataBean.data.list);
@@ -183,6 +183,10 @@ public class MyCourseListFragment extends BaseMvpFragment implements MyCourseLis
             if (dataBean.data.list.size() != 0) {
                 page++;
             }
+        } else {
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
+            ldl.setStatus(listAdapter.getData().size() == 0 ? 12 : 11);
         }
     }
 
