@@ -526,6 +526,9 @@ public class MyFragment extends BaseMvpFragment implements MyPresenter.MyView {
         if (hasCourseBean.data != null && hasCourseBean.data.is_kc == 1) {
             listAdapter1.getData().get(0).content = "●";
             listAdapter1.notifyItemChanged(0);
+        } else {
+            listAdapter1.getData().get(0).content = "";
+            listAdapter1.notifyItemChanged(0);
         }
 
     }
@@ -792,6 +795,7 @@ public class MyFragment extends BaseMvpFragment implements MyPresenter.MyView {
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             // Removes exactly the view that instantiateItem returned as this page's key.
             container.removeView((View) object);
+            viewList.remove(object);
         }
 
         @Override
