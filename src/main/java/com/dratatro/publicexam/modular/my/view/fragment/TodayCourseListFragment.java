@@ -201,13 +201,14 @@ public class TodayCourseListFragment extends BaseMvpFragment implements TodayCou
         // listError.
         if (data.data != null) {
             this.data = data.data;
-            // Only a non-empty list is handed to the adapter through setNewInstance; an empty one
-            // just switches the status to 12.
+            // The list is handed to the adapter through setNewInstance; a non-empty one sets
+            // status 11 and an empty one switches the status to 12.
             if (data.data.list.size() != 0) {
                 ldl.setStatus(11);
                 listAdapter.setNewInstance(data.data.list);
             } else {
                 ldl.setStatus(12);
+                listAdapter.setNewInstance(data.data.list);
             }
             // Pushes the item count to the hosting activity's dot, e.g. three courses give
             // setShowDotMsg(3) and an empty list gives 0.
@@ -222,10 +223,13 @@ public class TodayCourseListFragment extends BaseMvpFragment implements TodayCou
 
     @Override
     public void listError(String errorMessage) {
-        // With nothing loaded yet, status 13 is shown. Otherwise status 11, the same one a
-        // successful non-empty load sets, keeps the earlier rows on screen.
+        // With nothing loaded yet, status 13 is shown. An earlier empty list keeps status 12.
+        // Otherwise status 11, the same one a successful non-empty load sets, keeps the earlier
+        // rows on screen.
         if (data == null) {
             ldl.setStatus(13);
+        } else if (data.list.size() == 0) {
+            ldl.setStatus(12);
         } else {
             ldl.setStatus(11);
         }
@@ -237,7 +241,7 @@ public class TodayCourseListFragment extends BaseMvpFragment implements TodayCou
         dismissDialogLoading();
         // Only live_arr is used; without it the dialog is just dismissed and nothing opens. Both
         // room UIs receive the same sign-in model, and b_type picks which one.
-        if (data.data.live_arr != null) {
+        if (data.data != null && data.data.live_arr != null) {
             LPSignEnterRoomModel zblpSignEnterRoomModel = ZhiboConfigUtils.getZBLPSignEnterRoomModel(data.data.live_arr);
             if (data.data.live_arr.b_type == 2) {                   //小组直播
 
