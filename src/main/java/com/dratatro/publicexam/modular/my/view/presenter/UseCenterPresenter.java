@@ -135,8 +135,7 @@ public class UseCenterPresenter extends BasePresenter<UseCenterPresenter.UseCent
 
     /**
      * Posts the common parameters as strings plus file as the "tx" part, tagged with activity.
-     * Only onSuccess is overridden, so a request that fails in transport produces no view
-     * callback.
+     * A request that fails in transport reaches defaultError with the exception's message.
      */
     public void upload_avatar(File file, UseCenterActivity activity) {
         ((PostRequest) ((PostRequest) OkGo.post("https://api.exam-app.example//v1/upload_avatar")     //请求方式和请求url
@@ -155,6 +154,12 @@ public class UseCenterPresenter extends BasePresenter<UseCenterPresenter.UseCent
                         } else {
                             getView().uploadError(bean.getMsg(), bean.getStatus());
                         }
+                    }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        super.onError(call, response, e);
+                        getView().defaultError(e != null ? e.getMessage() : null);
                     }
                 });
 
