@@ -100,6 +100,7 @@ public class GroupAdapter extends BaseTreeRVAdapter<TreeItem> {
                 // Rotates the arrow to match the state it is about to switch to (-180 when
                 // opening, 0 when closing), flips the node's open flag, then rebinds every row so
                 // the list reflects the change.
+                firstHolder.ivArrow.setRotation(tree.isExpand() ? -180 : 0);
                 firstHolder.ivArrow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -136,6 +137,7 @@ public class GroupAdapter extends BaseTreeRVAdapter<TreeItem> {
                 } else {
                     secondHolder.tvTag.setText("");
                 }
+                secondHolder.ivArrow.setRotation(tree.isExpand() ? -180 : 0);
                 secondHolder.ivArrow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
