@@ -72,7 +72,7 @@ public class QuestionDetailActivity extends BaseMvpActivity implements QuestionM
      */
     private boolean isDragPage;//是否是拖动滑动
     /**
-     * Set only in onPageSelected, so it stays false after opening until a page is selected.
+     * Set when the activity opens at its start page and again in onPageSelected.
      */
     private boolean isLastPage;//是否是最后一页
     private List<Fragment> mFragment;
@@ -180,6 +180,7 @@ public class QuestionDetailActivity extends BaseMvpActivity implements QuestionM
         // added afterwards, so this jump does not reach onPageSelected, and setPage(offset) below
         // sets the counter instead.
         viewPager.setCurrentItem(offset - 1);
+        isLastPage = (offset - 1 == totleCount - 1);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -260,7 +261,7 @@ public class QuestionDetailActivity extends BaseMvpActivity implements QuestionM
             case R.id.tvFeedBank://反馈
                 // Feedback is ignored for id 0. Otherwise the dialog returns a feedback type and
                 // text, which are sent with the question id through tk_fd with common params.
-                if (currentData.id == 0) {
+                if (currentData == null || currentData.id == 0) {
                     return;
                 }
                 // Kept in a field so the anonymous listener can dismiss the same dialog before
