@@ -89,6 +89,8 @@ public class OldPaperOfCollectFragment extends BaseMvpFragment implements Questi
         public void onRefresh(RefreshLayout refreshLayout) {
             // Resetting page makes the next showItems replace the list rather than append.
             page = 1;
+            presenter.getQuestionData(1, page);
+            refreshLayout.finishRefresh();
         }
 
         @Override
