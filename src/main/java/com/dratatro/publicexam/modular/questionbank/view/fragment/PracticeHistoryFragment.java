@@ -161,7 +161,8 @@ public class PracticeHistoryFragment extends BaseMvpFragment implements Practice
 
     @Override
     public void delFailed() {
-
+        page = 1;
+        presenter.getPracticeHistoryData(pageType, page);
     }
 
     @Override
