@@ -136,8 +136,10 @@ public class PracticeOfCollectFragment extends BaseMvpFragment implements Questi
         }
 
         adapter.notifyDataSetChanged();
-        // Advances after every reply here, including an empty one.
-        page++;
+        // Advances only when the reply carried items, so an empty page is asked for again.
+        if (data2.size() > 0) {
+            page++;
+        }
     }
 
     @Override
