@@ -325,7 +325,7 @@ public class QuestionDetailFragment extends BaseQuestionFragment implements Ques
             if (tkCateListBean.data.tixing == 1 || tkCateListBean.data.tixing == 3) {
                 // Single-choice: the option whose value equals m_answer is checked.
                 for (int i = 0; i < tkCateListBean.data.options.size(); i++) {
-                    if (tkCateListBean.data.m_answer.equals(tkCateListBean.data.options.get(i).option)) {
+                    if (TextUtils.equals(tkCateListBean.data.m_answer, tkCateListBean.data.options.get(i).option)) {
                         tkCateListBean.data.options.get(i).isCheck = true;
                     }
                 }
@@ -361,7 +361,7 @@ public class QuestionDetailFragment extends BaseQuestionFragment implements Ques
 
                 } else {
                     for (int i = 0; i < tkCateListBean.data.options.size(); i++) {
-                        String[] split = tkCateListBean.data.m_answer.split(",");
+                        String[] split = (tkCateListBean.data.m_answer == null ? "" : tkCateListBean.data.m_answer).split(",");
                         for (int j = 0; j < split.length; j++) {
                             if (tkCateListBean.data.options.get(i).option.equals(split[j])) {
                                 tkCateListBean.data.options.get(i).isCheck = true;
