@@ -107,7 +107,7 @@ public class QuestionMainFragment extends BaseMvpFragment implements QuestionGro
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void resetTag(RefreshListBean tag){
-        resetRecord();
+        if (data != null) resetRecord();
         HashMap map = new HashMap();
         map.put("cat_id", tag.cateId);
         questionGroupListPresenter.tk_reset_cate(ParamsUtils.setCommonParams(map),tag.cateId);
@@ -217,6 +217,7 @@ public class QuestionMainFragment extends BaseMvpFragment implements QuestionGro
      */
     @Override
     public void refreshGroupSucess(GroupDataBean data,int parentId) {
+        if (this.data == null) return;
         for (int i = 0; i < this.data.list.size(); i++) {
             if (this.data.list.get(i).id == parentId) {
                 //如果请求回来的数据没有儿子了，删除掉一级菜单
@@ -340,10 +341,10 @@ public class QuestionMainFragment extends BaseMvpFragment implements QuestionGro
             }
         }
 
-        groupAdapter.notifyDataSetChanged();
-        // Besides returning the id, getCurrentId also marks the chosen path, and the adapter was
-        // redrawn before it ran.
+        // Besides returning the id, getCurrentId also marks the chosen path, and the adapter is
+        // redrawn after it runs.
         int currentId = getCurrentId(mode, parentOneId, parentSecondId, churildId);
+        groupAdapter.notifyDataSetChanged();
         // When no id is found, the marks cleared above stay cleared, and no dialog or request is
         // started.
         if (currentId == 0) return;//没有找到对应的分类，不请求
