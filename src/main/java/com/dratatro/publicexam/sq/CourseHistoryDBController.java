@@ -15,7 +15,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.FileUtils;
 import com.dratatro.publicexam.app.MApplication;
 import com.dratatro.publicexam.sq.bean.CourseHistoryModel;
 import com.dratatro.publicexam.sq.helper.CourseHistoryHelp;
@@ -112,9 +111,9 @@ public class CourseHistoryDBController {
                 } while (c.moveToPrevious());
             }
         } catch (SQLException e) {
-            // On any SQL failure the database file is deleted, and the rows read before the
-            // failure are still returned.
-            FileUtils.delete(MApplication.APPPLICATION.getDatabasePath("course_history.db"));
+            // On any SQL failure the error is logged, and the rows read before the failure are
+            // still returned.
+            Log.e(TAG, "getPageHistory: " + e.getMessage());
         } finally {
             if (c != null) {
                 c.close();
@@ -167,10 +166,8 @@ public class CourseHistoryDBController {
                 } while (c.moveToPrevious());
             }
         } catch (SQLException e) {
+            // On any SQL failure the error is logged, and the rows read so far are returned.
             Log.e(TAG, "getHistoryItem: " + e.getMessage());
-            // Same recovery as getPageHistory: the database file is deleted and the rows read so
-            // far are returned.
-            FileUtils.delete(MApplication.APPPLICATION.getDatabasePath("course_history.db"));
         } finally {
             if (c != null) {
                 c.close();
