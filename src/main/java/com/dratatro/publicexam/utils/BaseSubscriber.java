@@ -35,7 +35,7 @@ public abstract class BaseSubscriber<T> implements Observer<T> {
     }
 
     private void unDispose() {
-        if (disposable != null && disposable.isDisposed()) {
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
     }
