@@ -195,6 +195,7 @@ public class DateTimeUtils {
 			endDate = dateFormat.parse(endTime);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return retime;
 		}
 		// Splits the remaining milliseconds into nested parts: c = 90061000 gives day 1, hour 25 -
 		// 24 = 1, min 1501 - 1440 - 60 = 1 and second 1. A past end time makes every part zero or
@@ -222,7 +223,7 @@ public class DateTimeUtils {
 	 * @return
 	 */
 	public static boolean compareDate(String compareDate) {
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		try {
 			Date d1 = new Date();
 			Date d2 = dateFormat.parse(compareDate);
