@@ -114,8 +114,12 @@ public class FileUtils {
     public static String getFileTypeSUffix(String fileUrl) {
         fileUrl = StringUtils.removeNull(fileUrl).toLowerCase();
         // Takes everything from the last dot, dot included, so "x/a.Tar.GZ" gives ".gz"; with no
-        // dot, lastIndexOf gives -1 and substring throws.
-        String hzcontent = fileUrl.substring(fileUrl.lastIndexOf("."), fileUrl.length());
+        // dot, an empty string is returned.
+        int dot = fileUrl.lastIndexOf(".");
+        if (dot < 0) {
+            return "";
+        }
+        String hzcontent = fileUrl.substring(dot, fileUrl.length());
         return hzcontent;
     }
     public static Drawable getFileTypeRes(String fileUrl, Context context) {
