@@ -48,8 +48,12 @@ public class MediaPlayUtils {
     }
 
     public void setPause() {
-        if (player != null && player.isPlaying()) {
-            player.stop();
+        if (player != null) {
+            if (player.isPlaying()) {
+                player.stop();
+            } else {
+                player.reset();
+            }
         }
     }
 
