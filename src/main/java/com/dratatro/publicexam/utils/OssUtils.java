@@ -111,7 +111,7 @@ public class OssUtils {
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 // Success reports the object key, while failure reports the local file path.
                 if (uploadListener != null) uploadListener.upLoadSucess(name);
-                Log.d("servercallback", result.getServerCallbackReturnBody());
+                Log.d("servercallback", String.valueOf(result.getServerCallbackReturnBody()));
             }
 
             @Override
