@@ -73,8 +73,8 @@ public class PriceUtils {
 
         // Replaces the view's text with two spans; true makes the font sizes sp values.
         SpanUtils.with(tv)
-                .append("¥").setForegroundColor(context.getColor(R.color.text_red)).setBold().setFontSize(unitSize, true)
-                .append(StringUtils.removeNull(in_price)).setForegroundColor(context.getColor(R.color.text_red)).setBold().setFontSize(textSize, true)
+                .append("¥").setForegroundColor(context.getColor(color)).setBold().setFontSize(unitSize, true)
+                .append(StringUtils.removeNull(in_price)).setForegroundColor(context.getColor(color)).setBold().setFontSize(textSize, true)
                 .create();
     }
 }
