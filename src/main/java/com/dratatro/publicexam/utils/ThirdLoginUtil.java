@@ -153,7 +153,8 @@ public class ThirdLoginUtil implements ThirdLoginView.ThirdClick{
 
                     @Override
                     protected void onError(int errcode, String errorMessage) {
-
+                        Log.i("ThirdLogin","onerror: errorcode"+errcode+", errorMessage"+errorMessage);
+                        Utils.showToast(errorMessage);
                     }
 
                     @Override
