@@ -168,19 +168,20 @@ public class TimeUtils {
      */
     public static long getAudioTimeMS(String path) {
         if (TextUtils.isEmpty(path)) return 0;
+        MediaPlayer mp = new MediaPlayer();
         try {
             // prepare is synchronous, so this blocks the calling thread until the source is
             // opened; a reported duration of 0 also ends in 0.
-            MediaPlayer mp = new MediaPlayer();
             mp.setDataSource(path);
             mp.prepare();
             int duration = mp.getDuration();
             if (duration != 0) {
-                mp.release();
                 return duration;
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            mp.release();
         }
 
         return 0;
