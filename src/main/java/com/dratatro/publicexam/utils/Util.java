@@ -62,7 +62,7 @@ public class Util {
                 }
                 matcher2.appendTail(sbuffer2);
                 return sbuffer2.toString();
-            }catch (PatternSyntaxException e){
+            }catch (PatternSyntaxException | StringIndexOutOfBoundsException e){
                 return isEmptyString(originString);
             }
 
