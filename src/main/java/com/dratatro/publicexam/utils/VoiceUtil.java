@@ -96,10 +96,9 @@ public class VoiceUtil {
             try {
                 mMediaRecorder.stop();
             }catch (IllegalStateException e){
-              mMediaRecorder = null;
-                mMediaRecorder = new MediaRecorder();
+                e.printStackTrace();
             }
-            //停止失败时已换成新的实例，统一释放
+            //停止失败时也统一释放当前实例
             mMediaRecorder.release();
             mMediaRecorder = null;
         }
@@ -118,6 +117,10 @@ public class VoiceUtil {
 
     public void playVoice(String path){
         try {
+            if (player != null) {
+                handler.removeCallbacks(runnable);
+                player.release();
+            }
             player = new MediaPlayer();
             player.setDataSource(path);
             player.setLooping(false);
@@ -152,6 +155,7 @@ public class VoiceUtil {
             player.start();
         }
         // Posted even when player is null; runnable then returns at once without reposting.
+        handler.removeCallbacks(runnable);
         handler.post(runnable);
     }
 
@@ -202,8 +206,8 @@ public class VoiceUtil {
 
     public static String getAudioTime(String path) {
         if (TextUtils.isEmpty(path)) return null;
+        MediaPlayer mp = new MediaPlayer();
         try {
-            MediaPlayer mp = new MediaPlayer();
             mp.setDataSource(path);
             mp.prepare();
             int duration = mp.getDuration();
@@ -216,6 +220,8 @@ public class VoiceUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            mp.release();
         }
         return null;
     }
