@@ -94,7 +94,7 @@ public class NewsWebViewActivity extends BaseMvpActivity implements NewWebViewPr
         wb.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            wb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            wb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         wb.loadUrl(url);
         ldl.setOnReloadListener(new LoadDataLayout.OnReloadListener() {
@@ -211,7 +211,9 @@ public class NewsWebViewActivity extends BaseMvpActivity implements NewWebViewPr
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            loadError = true;
+            if (request.isForMainFrame()) {
+                loadError = true;
+            }
             refresh.finishRefresh();
         }
 
