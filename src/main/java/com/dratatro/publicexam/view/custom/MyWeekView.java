@@ -27,7 +27,7 @@ public class MyWeekView extends WeekView {
         mSchemePaint.setColor(Color.parseColor("#0094ff"));
         // The radius is half the item width, so the circle spans the cell's full width; for a
         // 100-pixel item it is 50.
-        canvas.drawCircle(mItemWidth / 2, mItemHeight / 2, mItemWidth / 2, mSchemePaint);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, mItemWidth / 2, mSchemePaint);
 
     }
 
