@@ -116,7 +116,7 @@ public class QuestionCountSeekbar extends View {
             case MotionEvent.ACTION_UP:
                 moveX = event.getX();
                 if (moveX < marginHorizontal) {
-                    moveX = 50;
+                    moveX = marginHorizontal;
                     progress = 0;
                 } else if (moveX >= getWidth() - marginHorizontal) {
                     moveX = getWidth() - marginHorizontal;
