@@ -387,6 +387,8 @@ public class AdmitByExamFragment extends BaseMvpFragment implements AdmitListPre
     @Override
     public void defaultError(String message) {
         super.defaultError(message);
+        smartRefreshLayout.finishRefresh(false);
+        smartRefreshLayout.finishLoadMore(false);
         // With nothing listed the layout shows status 13; if items are already shown it returns to
         // status 11 and keeps them.
         if (listAdapter.getData().size() == 0) {

@@ -269,6 +269,7 @@ public class CourseCouponChooseActivity extends BaseMvpActivity implements Cours
     @Override
     public void defaultError(String message) {
         super.defaultError(message);
+        smartRefreshLayout.finishRefresh(false);
         // Status 13 is used only when no response has ever arrived. After one success, a failed
         // refresh falls back to status 11 and the earlier lists stay on screen.
         if (data==null) {

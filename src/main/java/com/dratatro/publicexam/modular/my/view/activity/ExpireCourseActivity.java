@@ -139,6 +139,8 @@ public class ExpireCourseActivity extends BaseMvpActivity implements MyCourseLis
     @Override
     public void defaultError(String error) {
         super.defaultError(error);
+        refresh.finishRefresh(false);
+        refresh.finishLoadMore(false);
         // Status 13 is used when no response has ever loaded, and 11 when earlier data exists.
         if (dataBean == null) {
             ldl.setStatus(13);

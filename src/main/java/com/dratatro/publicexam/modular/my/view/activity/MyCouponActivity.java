@@ -70,6 +70,8 @@ public class MyCouponActivity extends BaseMvpActivity implements MyCouponPresent
     @Override
     public void defaultError(String errorMessage) {
         super.defaultError(errorMessage);
+        smartRefreshLayout.finishRefresh(false);
+        smartRefreshLayout.finishLoadMore(false);
         // An error with nothing loaded sets status 13; when earlier data is present it sets 11,
         // the same status listSucess uses for a non-empty list.
         if (listAdapter.getData().size() == 0) {

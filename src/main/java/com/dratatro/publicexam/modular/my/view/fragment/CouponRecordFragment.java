@@ -176,6 +176,8 @@ public class CouponRecordFragment extends BaseMvpFragment implements MyCouponPre
     @Override
     public void defaultError(String msg) {
         super.defaultError(msg);
+        smartRefreshLayout.finishRefresh(false);
+        smartRefreshLayout.finishLoadMore(false);
         // When rows are already shown, the error keeps them visible with status 11. Only an empty
         // list switches to status 13.
         if (listAdapter.getData().size() == 0) {

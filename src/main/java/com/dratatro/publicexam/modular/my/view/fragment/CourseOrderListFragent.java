@@ -276,6 +276,8 @@ public class CourseOrderListFragent extends BaseMvpFragment implements CourseOrd
 
     @Override
     public void listError(final String errorMessage) {
+        smartRefreshLayout.finishRefresh(false);
+        smartRefreshLayout.finishLoadMore(false);
         // With no earlier response the error state fills the screen. Otherwise the list already on
         // screen stays visible.
         if (listBean == null) {

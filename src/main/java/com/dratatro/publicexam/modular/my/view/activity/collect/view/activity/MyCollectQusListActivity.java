@@ -175,6 +175,8 @@ public class MyCollectQusListActivity extends BaseMvpActivity implements Collect
     @Override
     public void defaultError(String message) {
         super.defaultError(message);
+        refresh.finishRefresh(false);
+        refresh.finishLoadMore(false);
         // With no reply yet there is nothing to show, so status 13 is used; otherwise status 11
         // keeps the loaded rows on screen.
         if (listBean == null) {
