@@ -461,7 +461,7 @@ public class HomeFragment extends BaseMvpFragment implements AdmitByExamPresente
         // Dotted components are compared as numbers. For example, "1.10.0" against "1.9.0"
         // differs at the second component, where 10 > 9, so the result is positive and the dialog
         // is shown.
-        if (compareVersion(version, AppUtils.getAppVersionName()) > 0) {
+        if (StringUtils.compareVersion(version, AppUtils.getAppVersionName()) > 0) {
             UpdateConfig updateConfig = new UpdateConfig();
             updateConfig.setAlwaysShowDownLoadDialog(true);
             // The downloaded apk goes into the app's internal files directory.
@@ -490,25 +490,6 @@ public class HomeFragment extends BaseMvpFragment implements AdmitByExamPresente
                     })
                     .update();
         }
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String sa = i < pa.length ? pa[i].trim() : "0";
-            String sb = i < pb.length ? pb[i].trim() : "0";
-            int c;
-            try {
-                c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
-            } catch (NumberFormatException e) {
-                c = sa.compareTo(sb);
-            }
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     @Override

@@ -985,23 +985,6 @@ public class QuestionLibraryMainFragment extends BaseMvpFragment implements Ques
         ActivityUtils.startActivity(bundle, QuestionDetailActivity.class);
     }
 
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String sa = i < pa.length ? pa[i].trim() : "0";
-            String sb = i < pb.length ? pb[i].trim() : "0";
-            int c;
-            try {
-                c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
-            } catch (NumberFormatException e) {
-                c = sa.compareTo(sb);
-            }
-            if (c != 0) return c;
-        }
-        return 0;
-    }
-
     private void checkUpdateVersion(UpdateAppBean.DataBean dataBean) {
         // Stops quietly when there is no data or no server version.
         if (dataBean == null) {
@@ -1011,10 +994,10 @@ public class QuestionLibraryMainFragment extends BaseMvpFragment implements Ques
         if (apk_version == null) {
             return;
         }
-        // compareVersion compares the two version names part by part as numbers. For example,
+        // StringUtils.compareVersion compares the two version names part by part as numbers. For example,
         // "2.10.0" against an installed "2.9.5" is positive and goes on to the dialog, while an
         // equal name stops here.
-        if (compareVersion(apk_version, AppUtils.getAppVersionName()) <= 0) return;
+        if (StringUtils.compareVersion(apk_version, AppUtils.getAppVersionName()) <= 0) return;
         UpdateConfig updateConfig = new UpdateConfig();
         // The download dialog is always shown and the APK is saved in the app's internal files
         // directory.
