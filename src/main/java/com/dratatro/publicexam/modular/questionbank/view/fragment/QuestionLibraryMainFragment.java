@@ -994,9 +994,9 @@ public class QuestionLibraryMainFragment extends BaseMvpFragment implements Ques
         if (apk_version == null) {
             return;
         }
-        // StringUtils.compareVersion compares the two version names part by part as numbers. For example,
-        // "2.10.0" against an installed "2.9.5" is positive and goes on to the dialog, while an
-        // equal name stops here.
+        // StringUtils.compareVersion compares the two version names part by part as numbers. For
+        // example, "2.10.0" against an installed "2.9.5" is positive and goes on to the dialog,
+        // while an equal name stops here.
         if (StringUtils.compareVersion(apk_version, AppUtils.getAppVersionName()) <= 0) return;
         UpdateConfig updateConfig = new UpdateConfig();
         // The download dialog is always shown and the APK is saved in the app's internal files
