@@ -283,12 +283,12 @@ public class NewsTest extends AppTestBase {
         article.finish();
         // With the server out of reach the next page fails: the footer comes back to rest, and the
         // next pull asks for that page again.
-        String server = System.getProperty("publicexam.server");
+        String reachable = System.getProperty("publicexam.server");
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("publicexam.server", "http://127.0.0.1:" + closed.getLocalPort());
         }
         loadMore(search.findViewById(R.id.smartRefreshLayoutDefault));
-        System.setProperty("publicexam.server", server);
+        System.setProperty("publicexam.server", reachable);
         loadMore(search.findViewById(R.id.smartRefreshLayoutDefault));
         assertEquals(11, list.getAdapter().getItemCount());
         list.scrollToPosition(10);
