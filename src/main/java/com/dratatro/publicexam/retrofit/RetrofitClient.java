@@ -26,7 +26,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public class RetrofitClient {
-    public static final String BASE_URL = "http://api.exam-app.example/";
+    public static final String BASE_URL = "https://api.exam-app.example/";
     public static final String SERVER_PROPERTY = "publicexam.server";
     private static RetrofitClient instance;
     private static OkHttpClient okHttpClient;

@@ -140,7 +140,7 @@ public class RegiestActivity extends BaseMvpActivity implements RegiestPresenter
             LoginUtils.toMain(wxBean);
 
             if(StringUtils.removeNull("tengxun").equals("huawei")){
-                OkGo.post("http://api.exam-app.example//v1/huawei_api")
+                OkGo.post("https://api.exam-app.example//v1/huawei_api")
                         .params(ParamsUtils.setCommonParamsString(new HashMap<>()))
                         .execute(new StringCallback() {
                             @Override

@@ -413,7 +413,7 @@ public class ChoiceItemMajorDialog extends Dialog implements TextView.OnEditorAc
     public void getList(boolean isSearch) {
         // The request is tagged with the activity and always sends education as the id; keyword is
         // added only in search mode.
-        PostRequest postRequest = OkGo.post("http://api.exam-app.example//v1/position/ambit_list").tag(biographicalNotesActivity);
+        PostRequest postRequest = OkGo.post("https://api.exam-app.example//v1/position/ambit_list").tag(biographicalNotesActivity);
         HashMap<String, String> map = new HashMap<>();
         map.put("education", String.valueOf(id));
         if (isSearch)

@@ -192,7 +192,7 @@ public class ChoiceSearchUniversityDialog extends Dialog implements TextView.OnE
      * Status 0 sets 13 and starts login. Any other status sets 13 and toasts the message.
      */
     public void getList(boolean isSearch) {
-        PostRequest post = OkGo.post("http://api.exam-app.example//v1/position/university_list").tag(biographicalNotesActivity);
+        PostRequest post = OkGo.post("https://api.exam-app.example//v1/position/university_list").tag(biographicalNotesActivity);
         HashMap<String, String> paramsMap = new HashMap<>();
         if (isSearch) {
             // The keyword is read from the field when the request is built, not when the response

@@ -329,7 +329,7 @@ public class LuboDownloadingAdapter extends RecyclerView.Adapter<LuboDownloading
 
                     // The parameters go through ParamsUtils.setCommonParamsString before the POST.
                     // The response arrives in OkGo's callback, which feeds the emitter.
-                    OkGo.<String>post("http://api.exam-app.example//v1/get_spurl").tag(this)
+                    OkGo.<String>post("https://api.exam-app.example//v1/get_spurl").tag(this)
                             .params(ParamsUtils.setCommonParamsString(params)) //
                             .execute(new StringCallback() {   //
                                 @Override
