@@ -41,6 +41,7 @@ import com.dratatro.publicexam.modular.questionbank.view.activity.QuestionItemsA
 import com.dratatro.publicexam.modular.questionbank.view.activity.QuestionReportActivity;
 import com.dratatro.publicexam.modular.questionbank.view.activity.SearchOfQuestionLibraryActivity;
 import com.dratatro.publicexam.view.MainActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -183,6 +184,13 @@ public class QuestionBookTest extends AppTestBase {
         View group = row(waitFor(book, "数学运算"));
         readableTabs(book, R.id.tab_page, "wrong-questions");
         assertEquals("1道", ((TextView) group.findViewById(R.id.tv_count)).getText().toString());
+        // The list comes whole: pulling up for more loads it again in place.
+        View more = group;
+        while (!(more instanceof SmartRefreshLayout)) more = (View) more.getParent();
+        RecyclerView groups = (RecyclerView) group.getParent();
+        loadMore((SmartRefreshLayout) more);
+        assertEquals(1, groups.getAdapter().getItemCount());
+        group = row(waitFor(book, "数学运算"));
         tap(group);
         QuestionItemsActivity items = next(QuestionItemsActivity.class);
         waitFor(items, "甲、乙两人从相距60千米的两地同时出发相向而行，甲每小时行7千米，乙每小时行5千米，两人经过（　　）小时相遇。");

@@ -2,8 +2,8 @@
  * Shows a list of wrong-answer question categories and opens the practice question list for the
  * one tapped. Every request calls the presenter's getErrorQuestion with 0, and each reply arrives
  * in showItems. showItems refills the data list or appends to it, and the adapter renders that
- * list. page only decides whether showItems clears the list first: refresh sets it to 1, and each
- * reply increments it.
+ * list. page only decides whether showItems clears the list first: refresh and load more set it
+ * to 1, and each reply increments it.
  */
 package com.dratatro.publicexam.modular.questionbank.view.fragment;
 
@@ -93,8 +93,8 @@ public class PracticeOfErrorFragment extends BaseMvpFragment implements Question
     public void showItems(QuestionOfErrorBean bean) {
         hideRefresh();
         ldl.setStatus(11);
-        // On page 1 the list is replaced, and after that each reply is appended; for example, a
-        // load-more after the first load adds its rows after the existing ones.
+        // On page 1 the list is replaced, and after that each reply is appended; every request
+        // starts from page 1, so a load-more reply replaces the rows too.
         if (page == 1) {
             data.clear();
         }
@@ -128,8 +128,9 @@ public class PracticeOfErrorFragment extends BaseMvpFragment implements Question
 
         @Override
         public void onLoadMore(RefreshLayout refreshLayout) {
-            // Sends the same request as refresh but leaves page unchanged, so the reply is
-            // appended.
+            // The request has no page, so its reply is the whole list again and replaces the
+            // rows shown, as in OldPaperOfErrorFragment.
+            page = 1;
             ldl.setStatus(10);
             presenter.getErrorQuestion(0);
         }
