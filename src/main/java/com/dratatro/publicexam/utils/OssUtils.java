@@ -219,11 +219,11 @@ public class OssUtils {
      * @param geshi ".mp4"  ".png"  ".jpg"
      */
     public String getFileName(int type, String phone, int index, String geshi) {
-        // Needs getNewMac to return a value, since a null result makes this split throw. The
+        // Without a wlan0 address (getNewMac gives null) the name has no address part. The
         // colons are removed and the parts are joined with no separators. Example: type 1, phone
         // "138", address AA:BB, index 2 and ".mp4" give "1138AABB", then the current milliseconds,
         // then "2.mp4".
-        String[] separated = getNewMac().split(":"); //将字符串以:为区取成字符串数组
+        String[] separated = StringUtils.removeNull(getNewMac()).split(":"); //将字符串以:为区取成字符串数组
         StringBuffer regId = new StringBuffer();
         for (int i = 0; i < separated.length; i++) {
             regId.append(separated[i]);
