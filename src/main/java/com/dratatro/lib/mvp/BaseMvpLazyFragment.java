@@ -169,6 +169,15 @@ public abstract class BaseMvpLazyFragment<P extends BasePresenter> extends Fragm
         super.onDestroyView();
     }
 
+    @Override
+    public void onDestroy() {
+        // The presenter was bound with the cached view, which outlives onDestroyView, so it is
+        // unbound only when the fragment itself goes.
+        if (mMvpProxy != null)
+            mMvpProxy.unbindPresenter();
+        super.onDestroy();
+    }
+
     protected abstract void lazyInit();
 
     /**
