@@ -60,6 +60,7 @@ public class FastLoginPresenter extends BasePresenter<FastLoginPresenter.FastLog
                 .subscribe(new BaseSubscriber<ThirdLoginBean>() {
                     @Override
                     protected void onError(int code, String message) {
+                        getView().defaultError(message);
                     }
 
                     @Override
