@@ -2,6 +2,7 @@ package com.dratatro.publicexam.view;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.text.TextUtils;
@@ -247,6 +248,7 @@ public class NewsWebViewActivity extends BaseMvpActivity implements NewWebViewPr
 
     /**
      * 解析 url 中的查询参数为键值对
+     * Each value is percent-decoded and runs to the end of its pair, so it may hold '='.
      *
      * @param URL
      * @return
@@ -261,13 +263,13 @@ public class NewsWebViewActivity extends BaseMvpActivity implements NewWebViewPr
         //每个键值为一组
         String[] arrSplit = strUrlParam.split("[&]");
         for (String strSplit : arrSplit) {
-            String[] arrSplitEqual = strSplit.split("[=]");
+            String[] arrSplitEqual = strSplit.split("[=]", 2);
 
             //解析出键值
             if (arrSplitEqual.length > 1) {
                 //正确解析
 
-                mapRequest.put(arrSplitEqual[0], arrSplitEqual[1]);
+                mapRequest.put(arrSplitEqual[0], Uri.decode(arrSplitEqual[1]));
 
             } else {
                 if (!"".equals(arrSplitEqual[0])) {

@@ -217,6 +217,9 @@ public class NewsTest extends AppTestBase {
         NewsDetailShareDialog again = MainScreenTest.showing(NewsDetailShareDialog.class);
         again.findViewById(R.id.tvCancle).performClick();
         assertFalse(again.isShowing());
+        // An outside page's share title comes from its address, decoded and whole.
+        String address = "https://a.example/p?enable_share=1&share_title=%E5%9B%BD%E8%80%83%20a=b";
+        assertEquals("国考 a=b", NewsWebViewActivity.URLRequest(address).get("share_title"));
     }
 
     @Test
