@@ -212,6 +212,19 @@ public class FollowsResumeTest extends AdmitTestBase {
         pickLevels("法学");
         assertTrue(ShadowToast.showedToast("请选择“专业”"));
         assertEquals("工学-计算机类-计算机科学与技术", values(saved, 1).get(4));
+        // A search hit, the search cleared: the lists open at the hit, and a pick there goes on from it.
+        Dialog majors = ShadowDialog.getLatestDialog();
+        EditText search = majors.findViewById(R.id.ed);
+        search.setText("金融");
+        idleFor(200);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView hits = majors.findViewById(R.id.recyclerViewSearch);
+        idleUntil("the majors found", () -> rows(hits).contains("经济学-金融学类-金融学"));
+        clickRow(hits, "经济学-金融学类-金融学");
+        search.setText("");
+        clickRow(majors.findViewById(R.id.recyclerView3), "金融工程");
+        click(majors.findViewById(R.id.cdSave));
+        assertEquals("经济学-金融学类-金融工程", values(saved, 1).get(4));
     }
 
     @Test

@@ -279,7 +279,7 @@ public class ChoiceItemMajorDialog extends Dialog implements TextView.OnEditorAc
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // A search hit sets all three codes at once; the label comes from the row title,
-                // and the separate title fields are not updated.
+                // and the title fields follow when the search is cleared.
                 major_1 = listAdapterSearch.getData().get(position).code_1;
                 major_2 = listAdapterSearch.getData().get(position).code_2;
                 major_3 = listAdapterSearch.getData().get(position).code;
@@ -371,6 +371,11 @@ public class ChoiceItemMajorDialog extends Dialog implements TextView.OnEditorAc
         // loaded, and otherwise sets status 13.
         if (s == null || TextUtils.isEmpty(s)) {
             if (defaultList != null) {
+                // The lists and their titles are opened again at the codes chosen, which a search
+                // hit may have changed, so a later pick in them continues from that choice.
+                AmbitListBean.ResultBean.DataBean tree = new AmbitListBean.ResultBean.DataBean();
+                tree.data = defaultList;
+                setData(tree);
                 llRecycler.setVisibility(View.VISIBLE);
                 recyclerViewSearch.setVisibility(View.GONE);
                 oneAdapter.notifyDataSetChanged();
