@@ -46,16 +46,26 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -164,6 +174,64 @@ public abstract class AppTestBase {
             idleFor(100);
             return more.getState() == RefreshState.None;
         });
+    }
+
+    /**
+     * A slow answer: the app's next request goes to a port that holds it. Once it has come, the
+     * app's requests go to the backend stand-in again, and answer() passes the held one on and its
+     * answer back, after the answers to what the app asked since.
+     */
+    public class HeldRequest {
+        private final ServerSocket port = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        private final CompletableFuture<Socket> held = new CompletableFuture<>();
+        private byte[] request;
+
+        public HeldRequest() throws IOException {
+            System.setProperty("publicexam.server", "http://127.0.0.1:" + port.getLocalPort());
+            Thread taker = new Thread(() -> {
+                try {
+                    Socket app = port.accept();
+                    InputStream in = app.getInputStream();
+                    ByteArrayOutputStream head = new ByteArrayOutputStream();
+                    while (!head.toString(StandardCharsets.ISO_8859_1).endsWith("\r\n\r\n")) {
+                        int b = in.read();
+                        if (b < 0) throw new IOException("the app closed the request");
+                        head.write(b);
+                    }
+                    String text = head.toString(StandardCharsets.ISO_8859_1).replaceAll("(?im)^connection:.*\r\n", "");
+                    Matcher length = Pattern.compile("(?i)content-length: *(\\d+)").matcher(text);
+                    byte[] body = in.readNBytes(length.find() ? Integer.parseInt(length.group(1)) : 0);
+                    ByteArrayOutputStream all = new ByteArrayOutputStream();
+                    all.write((text.substring(0, text.length() - 2) + "Connection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    all.write(body);
+                    request = all.toByteArray();
+                    held.complete(app);
+                } catch (IOException e) {
+                    held.completeExceptionally(e);
+                }
+            });
+            taker.setDaemon(true);
+            taker.start();
+        }
+
+        /** Waits until the request has come and is held. */
+        public void arrived() {
+            idleUntil("the held request", held::isDone);
+            System.setProperty("publicexam.server", server.url());
+        }
+
+        /** Passes the held request on and its answer back, if the app still waits for it. */
+        public void answer() throws IOException {
+            URI stub = URI.create(server.url());
+            try (Socket app = held.join(); Socket to = new Socket(stub.getHost(), stub.getPort())) {
+                to.getOutputStream().write(request);
+                to.getInputStream().transferTo(app.getOutputStream());
+            } catch (IOException closedByTheApp) {
+                // It gave the request up.
+            } finally {
+                port.close();
+            }
+        }
     }
 
     /** The splash screen of a launch, set up as the launcher starts it. */

@@ -20,12 +20,15 @@ import com.dratatro.publicexam.modular.admitbyexam.view.activity.PositonDetailAc
 import com.dratatro.publicexam.modular.admitbyexam.view.activity.SearchAdmitByExamActivity;
 import com.dratatro.publicexam.modular.admitbyexam.view.fragment.AdmitByExamFragment;
 import com.dratatro.publicexam.view.MainActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
@@ -69,7 +72,7 @@ public class BulletinsTest extends AdmitTestBase {
     }
 
     @Test
-    public void searchBulletinsKeepsHistory() {
+    public void searchBulletinsKeepsHistory() throws IOException {
         MainActivity main = startApp();
         admitTab(main).getView().findViewById(R.id.tvSearchHint).performClick();
         SearchAdmitByExamActivity search = follow(main, SearchAdmitByExamActivity.class);
@@ -94,6 +97,22 @@ public class BulletinsTest extends AdmitTestBase {
         waitCount("the typed 公告", list, 10);
         loadMore(search.findViewById(R.id.smartRefreshLayoutDefault));
         waitCount("the second page of 公告", list, 14);
+        // A page still on its way when another word is typed never lands: 教师's rows stay.
+        HeldRequest late = new HeldRequest();
+        SmartRefreshLayout more = search.findViewById(R.id.smartRefreshLayoutDefault);
+        assertTrue(more.autoLoadMore());
+        late.arrived();
+        edit.setText("教师");
+        waitCount("the typed 教师", list, 3);
+        late.answer();
+        idleUntilAnswered();
+        assertEquals(3, count(list));
+        // The pull still running for 公告 ends, and 教师 can be pulled on.
+        idleUntil("the footer at rest", () -> {
+            idleFor(100);
+            return more.getState() == RefreshState.None;
+        });
+        loadMore(more);
 
         // A new search screen shows both searches, the last first; a tap repeats one.
         search.finish();

@@ -298,6 +298,16 @@ public class NewsTest extends AppTestBase {
         idleFor(100);
         assertTrue(shownTexts(list).contains("医疗卫生系统事业单位招聘考试科目说明"));
         find(search, "招聘", 3);
+        // The answer for an earlier word comes late and is dropped: 招聘's rows stay.
+        HeldRequest late = new HeldRequest();
+        EditText edit = search.findViewById(R.id.editText);
+        edit.setText("考");
+        late.arrived();
+        edit.setText("招聘");
+        idleUntil("招聘's rows", () -> list.getAdapter().getItemCount() == 3);
+        late.answer();
+        idleUntilAnswered();
+        assertEquals(3, list.getAdapter().getItemCount());
         search.finish();
 
         // The history is kept: newest first, and a tap searches again.

@@ -239,7 +239,7 @@ public class QuestionBookTest extends AppTestBase {
     }
 
     @Test
-    public void searchTheBank() {
+    public void searchTheBank() throws Exception {
         MainActivity main = startApp();
         login(null);
         waitFor(main, "常识判断");
@@ -260,6 +260,15 @@ public class QuestionBookTest extends AppTestBase {
         ((TextView) search.findViewById(R.id.editText)).setText("（　　）");
         waitFor(search, "共搜到21条相关结果");
         assertEquals(10, rows(search, R.id.recyclerView));
+        // Two letters typed fast: the answer for the first comes late and is dropped.
+        HeldRequest late = new HeldRequest();
+        ((TextView) search.findViewById(R.id.editText)).setText("制");
+        late.arrived();
+        ((TextView) search.findViewById(R.id.editText)).setText("制度");
+        waitFor(search, "共搜到2条相关结果");
+        late.answer();
+        idleUntilAnswered();
+        assertEquals(2, rows(search, R.id.recyclerView));
         ((TextView) search.findViewById(R.id.editText)).setText("");
         waitFor(search, "制度");
         tap(search.findViewById(R.id.ivDeleteHistory));

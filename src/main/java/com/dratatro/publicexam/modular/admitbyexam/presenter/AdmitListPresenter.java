@@ -16,21 +16,28 @@ import com.dratatro.publicexam.utils.BaseSubscriber;
 import java.util.HashMap;
 
 public class AdmitListPresenter extends BasePresenter<AdmitListPresenter.AdmitListView> {
+    /**
+     * Counts the list requests. Only the latest one's answer reaches the view, so an answer for an
+     * earlier keyword or page that comes late never replaces what was asked for since.
+     */
+    private int requests;
+
     public void admitList(HashMap<String,Object> params){
+        int asked = ++requests;
         RetrofitClient.getInstance().getService().admitlist(params)
                 .compose(RetrofitClient.transformer())
                 .subscribe(new BaseSubscriber<AdmitListBean>() {
                     @Override
                     protected void onError(int errorCode, String errorMessage) {
-                        getView().defaultError(errorMessage);
+                        if (asked == requests) getView().defaultError(errorMessage);
                     }
 
                     @Override
                     public void onNext(AdmitListBean loginSucessBean) {
                         super.onNext(loginSucessBean);
-                        // No filtering or empty check happens here; listSucess receives the bean
-                        // exactly as it was received.
-                        getView().listSucess(loginSucessBean);
+                        // No empty check happens here; listSucess receives the latest bean exactly
+                        // as it was received.
+                        if (asked == requests) getView().listSucess(loginSucessBean);
                     }
                 });
     }

@@ -15,7 +15,14 @@ import java.util.HashMap;
 
 public class SearchNewsPresenter extends BasePresenter<SearchNewsPresenter.SearchNewsView> {
 
+    /**
+     * Counts the searches. Only the latest one's answer reaches the view, so an answer for an
+     * earlier keyword or page that comes late never replaces what was asked for since.
+     */
+    private int searches;
+
     public void getList(HashMap<String, Object> params) {
+        int asked = ++searches;
 
         RetrofitClient.getInstance();
         RetrofitClient.getService().home_search(params)
@@ -23,7 +30,7 @@ public class SearchNewsPresenter extends BasePresenter<SearchNewsPresenter.Searc
                 .subscribe(new BaseSubscriber<HomeBean>() {
                     @Override
                     protected void onError(int code, String msg) {
-                        getView().defaultError(msg);
+                        if (asked == searches) getView().defaultError(msg);
                     }
 
                     @Override
@@ -31,7 +38,7 @@ public class SearchNewsPresenter extends BasePresenter<SearchNewsPresenter.Searc
                         super.onNext(data);
                         // HomeSearchActivity uses its own page counter to decide how to handle
                         // this reply.
-                        getView().searchListSucess(data);
+                        if (asked == searches) getView().searchListSucess(data);
                     }
                 });
     }

@@ -19,6 +19,11 @@ import java.util.HashMap;
  */
 
 public class SearchOfQuestionLibraryPresenter extends BasePresenter<SearchOfQuestionLibraryPresenter.QuestionSearchView> {
+    /**
+     * Counts the searches. Only the latest one's answer reaches the view, so an answer for an
+     * earlier keyword or page that comes late never replaces what was asked for since.
+     */
+    private int searches;
 
 
     /**
@@ -27,6 +32,7 @@ public class SearchOfQuestionLibraryPresenter extends BasePresenter<SearchOfQues
      * @param word
      */
     public void search(String word , int page) {
+        int asked = ++searches;
         // The category is the shared second-level id read when search is called, so results follow
         // the category current at that moment.
         String id = String.valueOf(QuestionLibInfoUtil.getInstance().getSecondLevel());
@@ -45,7 +51,7 @@ public class SearchOfQuestionLibraryPresenter extends BasePresenter<SearchOfQues
                     @Override
                     public void onNext(SearchOfQuestionBean search) {
                         super.onNext(search);
-                        getView().onSearchSuccess(search);
+                        if (asked == searches) getView().onSearchSuccess(search);
                     }
 
                     // A failed search calls nothing on the view, so the view keeps its previous

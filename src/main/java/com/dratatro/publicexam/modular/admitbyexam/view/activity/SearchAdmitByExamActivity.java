@@ -423,6 +423,8 @@ public class SearchAdmitByExamActivity extends BaseMvpActivity implements AdmitL
             } else {
                 recyclerView.scrollToPosition(0);
                 smartRefreshLayout.finishRefresh();
+                // A load-more still running for the word before ends here too.
+                smartRefreshLayout.finishLoadMore();
                 ldl.setStatus(11);
             }
         } else {

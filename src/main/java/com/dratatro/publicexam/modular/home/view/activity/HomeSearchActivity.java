@@ -421,6 +421,8 @@ public class HomeSearchActivity extends BaseMvpActivity implements SearchNewsPre
                 ldl.setStatus(11);
                 recyclerView.scrollToPosition(0);
                 smartRefreshLayout.finishRefresh();
+                // A load-more still running for the word before ends here too.
+                smartRefreshLayout.finishLoadMore();
             }
         } else {
             // For later pages the rows are appended; an empty reply marks the end of data, while

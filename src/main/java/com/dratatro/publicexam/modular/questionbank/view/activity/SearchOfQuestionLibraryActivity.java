@@ -378,6 +378,8 @@ public class SearchOfQuestionLibraryActivity extends BaseMvpActivity implements 
             } else {
                 recyclerView.scrollToPosition(0);
                 smartRefreshLayout.finishRefresh();
+                // A load-more still running for the word before ends here too.
+                smartRefreshLayout.finishLoadMore();
                 ldl.setStatus(11);
             }
         } else {
