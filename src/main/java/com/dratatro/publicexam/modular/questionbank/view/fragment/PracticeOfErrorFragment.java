@@ -93,8 +93,8 @@ public class PracticeOfErrorFragment extends BaseMvpFragment implements Question
     public void showItems(QuestionOfErrorBean bean) {
         hideRefresh();
         ldl.setStatus(11);
-        // On page 1 the list is replaced, and after that each reply is appended; every request
-        // starts from page 1, so a load-more reply replaces the rows too.
+        // On page 1 the list is replaced, on a later page the reply is appended. Refresh and load
+        // more both set page to 1 first, so each of their replies replaces the list.
         if (page == 1) {
             data.clear();
         }
