@@ -170,9 +170,14 @@ public abstract class AppTestBase {
     /** Pulls up for the next page, as scrolling to the end does, until the footer is back at rest. */
     public static void loadMore(SmartRefreshLayout more) {
         assertTrue(more.autoLoadMore());
-        idleUntil("the page", () -> {
+        atRest("the page", more);
+    }
+
+    /** Lets the clock run until the layout's pull, and its closing animation, are over. */
+    public static void atRest(String what, SmartRefreshLayout layout) {
+        idleUntil(what, () -> {
             idleFor(100);
-            return more.getState() == RefreshState.None;
+            return layout.getState() == RefreshState.None;
         });
     }
 

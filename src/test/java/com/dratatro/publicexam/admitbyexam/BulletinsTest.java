@@ -21,7 +21,6 @@ import com.dratatro.publicexam.modular.admitbyexam.view.activity.SearchAdmitByEx
 import com.dratatro.publicexam.modular.admitbyexam.view.fragment.AdmitByExamFragment;
 import com.dratatro.publicexam.view.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -108,10 +107,7 @@ public class BulletinsTest extends AdmitTestBase {
         idleUntilAnswered();
         assertEquals(3, count(list));
         // The pull still running for 公告 ends, and 教师 can be pulled on.
-        idleUntil("the footer at rest", () -> {
-            idleFor(100);
-            return more.getState() == RefreshState.None;
-        });
+        atRest("the footer at rest", more);
         loadMore(more);
 
         // A new search screen shows both searches, the last first; a tap repeats one.

@@ -37,7 +37,6 @@ import com.dratatro.publicexam.modular.my.view.fragment.CouponRecordFragment;
 import com.dratatro.publicexam.modular.my.view.fragment.CourseOrderListFragent;
 import com.dratatro.publicexam.view.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,10 +70,7 @@ public class MyOrdersTest extends AppTestBase {
     static void refresh(View page) {
         SmartRefreshLayout layout = page.findViewById(R.id.smartRefreshLayoutDefault);
         assertTrue(layout.autoRefresh());
-        idleUntil("the reloaded page", () -> {
-            idleFor(100);
-            return layout.getState() == RefreshState.None;
-        });
+        atRest("the reloaded page", layout);
     }
 
     @Test
